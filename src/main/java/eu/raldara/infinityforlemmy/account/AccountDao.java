@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.account;
+
+import androidx.room.Dao;
+
+@Dao
+public interface AccountDao {
+}

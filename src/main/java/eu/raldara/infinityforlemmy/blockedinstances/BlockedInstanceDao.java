@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.blockedinstances;
+
+import androidx.room.Dao;
+
+@Dao
+public interface BlockedInstanceDao {
+}

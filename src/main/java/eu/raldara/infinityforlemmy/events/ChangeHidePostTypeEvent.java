@@ -1,0 +1,9 @@
+package eu.raldara.infinityforlemmy.events;
+
+public class ChangeHidePostTypeEvent {
+    public final boolean hidePostType;
+
+    public ChangeHidePostTypeEvent(boolean hidePostType) {
+        this.hidePostType = hidePostType;
+    }
+}

@@ -1,0 +1,9 @@
+package eu.raldara.infinityforlemmy.events;
+
+public class ChangeShowAvatarOnTheRightInTheNavigationDrawerEvent {
+    public final boolean showAvatarOnTheRight;
+
+    public ChangeShowAvatarOnTheRightInTheNavigationDrawerEvent(boolean showAvatarOnTheRight) {
+        this.showAvatarOnTheRight = showAvatarOnTheRight;
+    }
+}

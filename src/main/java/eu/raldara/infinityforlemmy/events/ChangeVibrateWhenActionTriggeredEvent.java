@@ -1,0 +1,9 @@
+package eu.raldara.infinityforlemmy.events;
+
+public class ChangeVibrateWhenActionTriggeredEvent {
+    public final boolean vibrateWhenActionTriggered;
+
+    public ChangeVibrateWhenActionTriggeredEvent(boolean vibrateWhenActionTriggered) {
+        this.vibrateWhenActionTriggered = vibrateWhenActionTriggered;
+    }
+}

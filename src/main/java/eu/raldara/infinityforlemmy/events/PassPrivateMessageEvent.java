@@ -1,0 +1,9 @@
+package eu.raldara.infinityforlemmy.events;
+
+public class PassPrivateMessageEvent {
+    public final int messagePosition;
+
+    public PassPrivateMessageEvent(int messagePosition) {
+        this.messagePosition = messagePosition;
+    }
+}

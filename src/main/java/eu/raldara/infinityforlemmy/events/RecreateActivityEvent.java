@@ -1,0 +1,4 @@
+package eu.raldara.infinityforlemmy.events;
+
+public class RecreateActivityEvent {
+}

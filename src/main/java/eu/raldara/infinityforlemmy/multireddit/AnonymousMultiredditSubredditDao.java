@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.multireddit;
+
+import androidx.room.Dao;
+
+@Dao
+public interface AnonymousMultiredditSubredditDao {
+}

@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.postfilter;
+
+import androidx.room.Dao;
+
+@Dao
+public interface PostFilterUsageDao {
+}

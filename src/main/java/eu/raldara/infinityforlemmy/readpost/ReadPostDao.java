@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.readpost;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ReadPostDao {
+}

@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.subreddit;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SubredditDao {
+}

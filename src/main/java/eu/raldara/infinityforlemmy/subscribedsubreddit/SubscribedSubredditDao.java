@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.subscribedsubreddit;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SubscribedSubredditDao {
+}

@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.subscribeduser;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SubscribedUserDao {
+}

@@ -1,0 +1,7 @@
+package eu.raldara.infinityforlemmy.user;
+
+import androidx.room.Dao;
+
+@Dao
+public interface UserDao {
+}
