@@ -1,0 +1,30 @@
+package eu.raldara.infinityforlemmy;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideSharedPreferencesFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSharedPreferences(applicationProvider.get());
+  }
+
+  public static AppModule_ProvideSharedPreferencesFactory create(Provider<Application> applicationProvider) {
+    return new AppModule_ProvideSharedPreferencesFactory(applicationProvider);
+  }
+
+  public static SharedPreferences provideSharedPreferences(Application application) {
+    return Preconditions.checkNotNullFromProvides(AppModule.provideSharedPreferences(application));
+  }
+}

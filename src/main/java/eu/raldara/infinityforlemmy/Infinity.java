@@ -1,0 +1,69 @@
+package eu.raldara.infinityforlemmy;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Subscribe;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.events.ChangeAppLockEvent;
+import eu.raldara.infinityforlemmy.events.ToggleSecureModeEvent;
+import okhttp3.OkHttpClient;
+
+public class Infinity extends Application {
+    public static final String SECURE_MODE = "secure_mode";
+    public static final String APP_LOCK = "app_lock";
+    public static final String APP_LOCK_TIMEOUT = "app_lock_timeout";
+
+    private AppComponent mAppComponent;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("security")
+    SharedPreferences mSecuritySharedPreferences;
+    @Inject
+    @Named("glide")
+    OkHttpClient glideOkHttpClient;
+    boolean secureMode;
+    boolean appLock;
+    long appLockTimeout;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        mAppComponent = DaggerAppComponent.factory().create(this);
+        mAppComponent.inject(this);
+
+        secureMode = mSecuritySharedPreferences.getBoolean(SECURE_MODE, false);
+        appLock = mSecuritySharedPreferences.getBoolean(APP_LOCK, false);
+        appLockTimeout = mSecuritySharedPreferences.getLong(APP_LOCK_TIMEOUT, 600000);
+
+        try {
+            EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
+        } catch (EventBusException e) {
+            // An earlier Application object in this process installed it already.
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    public AppComponent getAppComponent() {
+        return mAppComponent;
+    }
+
+    @Subscribe
+    public void onToggleSecureModeEvent(ToggleSecureModeEvent secureModeEvent) {
+        secureMode = secureModeEvent.isSecureMode;
+    }
+
+    @Subscribe
+    public void onChangeAppLockEvent(ChangeAppLockEvent changeAppLockEvent) {
+        appLock = changeAppLockEvent.appLock;
+        appLockTimeout = changeAppLockEvent.appLockTimeout;
+    }
+}

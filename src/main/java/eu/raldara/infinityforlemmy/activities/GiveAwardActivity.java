@@ -1,0 +1,59 @@
+package eu.raldara.infinityforlemmy.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import retrofit2.Retrofit;
+
+public class GiveAwardActivity extends BaseActivity {
+    @BindView(R.id.coordinator_layout_give_award_activity)
+    CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.appbar_layout_give_award_activity)
+    AppBarLayout appBarLayout;
+    @BindView(R.id.toolbar_give_award_activity)
+    Toolbar toolbar;
+    @BindView(R.id.recycler_view_give_award_activity)
+    RecyclerView recyclerView;
+    @Inject
+    @Named("oauth")
+    Retrofit mOauthRetrofit;
+    @Inject
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_give_award);
+        ButterKnife.bind(this);
+
+        setSupportActionBar(toolbar);
+    }
+}

@@ -1,0 +1,97 @@
+package eu.raldara.infinityforlemmy.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import butterknife.BindView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.PassPrivateMessageIndexEvent;
+import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+
+public class InboxActivity extends BaseActivity {
+    @BindView(R.id.coordinator_layout_inbox_activity)
+    CoordinatorLayout mCoordinatorLayout;
+    @BindView(R.id.appbar_layout_inbox_activity)
+    AppBarLayout mAppBarLayout;
+    @BindView(R.id.collapsing_toolbar_layout_inbox_activity)
+    CollapsingToolbarLayout mCollapsingToolbarLayout;
+    @BindView(R.id.toolbar_inbox_activity)
+    Toolbar mToolbar;
+    @BindView(R.id.tab_layout_inbox_activity)
+    TabLayout tabLayout;
+    @BindView(R.id.view_pager_inbox_activity)
+    ViewPager2 viewPager2;
+    @BindView(R.id.fab_inbox_activity)
+    FloatingActionButton fab;
+
+    @Inject
+    @Named("base")
+    RetrofitHolder mRetrofit;
+    @Inject
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor mExecutor;
+
+    // Index of the private message last passed to this screen, -1 while none has been.
+    private int privateMessageIndex = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inbox);
+        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
+        new InboxActivity_ViewBinding(this, getWindow().getDecorView());
+        EventBus.getDefault().register(this);
+
+        setSupportActionBar(mToolbar);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(SwitchAccountEvent event) {
+        if (!getClass().getName().equals(event.excludeActivityClassName)) {
+            finish();
+        }
+    }
+
+    @Subscribe
+    public void onPassPrivateMessageIndexEvent(PassPrivateMessageIndexEvent event) {
+        privateMessageIndex = event.privateMessageIndex;
+    }
+}

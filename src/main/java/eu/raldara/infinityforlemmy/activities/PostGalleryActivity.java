@@ -1,0 +1,133 @@
+package eu.raldara.infinityforlemmy.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.snackbar.Snackbar;
+
+import butterknife.BindView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.CustomTextView;
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.SubmitGalleryPostEvent;
+import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import retrofit2.Retrofit;
+
+public class PostGalleryActivity extends BaseActivity {
+    @BindView(R.id.coordinator_layout_post_gallery_activity)
+    CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.appbar_layout_post_gallery_activity)
+    AppBarLayout appBarLayout;
+    @BindView(R.id.toolbar_post_gallery_activity)
+    Toolbar toolbar;
+    @BindView(R.id.account_linear_layout_post_gallery_activity)
+    LinearLayout accountLinearLayout;
+    @BindView(R.id.account_icon_gif_image_view_post_gallery_activity)
+    GifImageView accountIconImageView;
+    @BindView(R.id.account_name_text_view_post_gallery_activity)
+    TextView accountNameTextView;
+    @BindView(R.id.subreddit_icon_gif_image_view_post_gallery_activity)
+    GifImageView iconGifImageView;
+    @BindView(R.id.subreddit_name_text_view_post_gallery_activity)
+    TextView subredditNameTextView;
+    @BindView(R.id.rules_button_post_gallery_activity)
+    MaterialButton rulesButton;
+    @BindView(R.id.divider_1_post_gallery_activity)
+    MaterialDivider divider1;
+    @BindView(R.id.nsfw_custom_text_view_post_gallery_activity)
+    CustomTextView nsfwTextView;
+    @BindView(R.id.receive_post_reply_notifications_linear_layout_post_gallery_activity)
+    LinearLayout receivePostReplyNotificationsLinearLayout;
+    @BindView(R.id.receive_post_reply_notifications_text_view_post_gallery_activity)
+    TextView receivePostReplyNotificationsTextView;
+    @BindView(R.id.receive_post_reply_notifications_switch_material_post_gallery_activity)
+    MaterialSwitch receivePostReplyNotificationsSwitchMaterial;
+    @BindView(R.id.divider_2_post_gallery_activity)
+    MaterialDivider divider2;
+    @BindView(R.id.post_title_edit_text_post_gallery_activity)
+    EditText titleEditText;
+    @BindView(R.id.images_recycler_view_post_gallery_activity)
+    RecyclerView imagesRecyclerView;
+
+    @Inject
+    @Named("no_oauth")
+    RetrofitHolder mRetrofit;
+    @Inject
+    @Named("oauth")
+    Retrofit mOauthRetrofit;
+    @Inject
+    @Named("upload_media")
+    Retrofit mUploadMediaRetrofit;
+    @Inject
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_gallery);
+        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
+        new PostGalleryActivity_ViewBinding(this, getWindow().getDecorView());
+        EventBus.getDefault().register(this);
+
+        setSupportActionBar(toolbar);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(SwitchAccountEvent event) {
+        if (!getClass().getName().equals(event.excludeActivityClassName)) {
+            finish();
+        }
+    }
+
+    @Subscribe
+    public void onSubmitGalleryPostEvent(SubmitGalleryPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Snackbar.make(coordinatorLayout, event.errorMessage, Snackbar.LENGTH_LONG).show();
+        }
+    }
+}

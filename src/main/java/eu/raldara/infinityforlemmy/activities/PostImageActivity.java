@@ -1,0 +1,167 @@
+package eu.raldara.infinityforlemmy.activities;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.snackbar.Snackbar;
+
+import butterknife.BindView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.CustomTextView;
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.SubmitImagePostEvent;
+import eu.raldara.infinityforlemmy.events.SubmitVideoOrGifPostEvent;
+import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import retrofit2.Retrofit;
+
+public class PostImageActivity extends BaseActivity {
+    @BindView(R.id.coordinator_layout_post_image_activity)
+    CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.appbar_layout_post_image_activity)
+    AppBarLayout appBarLayout;
+    @BindView(R.id.toolbar_post_image_activity)
+    Toolbar toolbar;
+    @BindView(R.id.account_linear_layout_post_image_activity)
+    LinearLayout accountLinearLayout;
+    @BindView(R.id.account_icon_gif_image_view_post_image_activity)
+    GifImageView accountIconImageView;
+    @BindView(R.id.account_name_text_view_post_image_activity)
+    TextView accountNameTextView;
+    @BindView(R.id.subreddit_icon_gif_image_view_post_image_activity)
+    GifImageView iconGifImageView;
+    @BindView(R.id.subreddit_name_text_view_post_image_activity)
+    TextView subredditNameTextView;
+    @BindView(R.id.rules_button_post_image_activity)
+    MaterialButton rulesButton;
+    @BindView(R.id.divider_1_post_image_activity)
+    MaterialDivider divider1;
+    @BindView(R.id.nsfw_custom_text_view_post_image_activity)
+    CustomTextView nsfwTextView;
+    @BindView(R.id.receive_post_reply_notifications_linear_layout_post_image_activity)
+    LinearLayout receivePostReplyNotificationsLinearLayout;
+    @BindView(R.id.receive_post_reply_notifications_text_view_post_image_activity)
+    TextView receivePostReplyNotificationsTextView;
+    @BindView(R.id.receive_post_reply_notifications_switch_material_post_image_activity)
+    MaterialSwitch receivePostReplyNotificationsSwitchMaterial;
+    @BindView(R.id.divider_2_post_image_activity)
+    MaterialDivider divider2;
+    @BindView(R.id.post_title_edit_text_post_image_activity)
+    EditText titleEditText;
+    @BindView(R.id.select_image_constraint_layout_post_image_activity)
+    ConstraintLayout constraintLayout;
+    @BindView(R.id.capture_fab_post_image_activity)
+    FloatingActionButton captureFab;
+    @BindView(R.id.select_from_library_fab_post_image_activity)
+    FloatingActionButton selectFromLibraryFab;
+    @BindView(R.id.select_again_text_view_post_image_activity)
+    TextView selectAgainTextView;
+    @BindView(R.id.image_view_post_image_activity)
+    ImageView imageView;
+    @BindView(R.id.post_text_content_edit_text_post_text_activity)
+    EditText contentEditText;
+    @BindView(R.id.markdown_bottom_bar_recycler_view_post_text_activity)
+    RecyclerView markdownBottomBarRecyclerView;
+
+    @Inject
+    @Named("no_oauth")
+    RetrofitHolder mRetrofit;
+    @Inject
+    @Named("oauth")
+    Retrofit mOauthRetrofit;
+    @Inject
+    @Named("upload_media")
+    Retrofit mUploadMediaRetrofit;
+    @Inject
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor mExecutor;
+
+    private Uri imageUri;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_image);
+        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
+        new PostImageActivity_ViewBinding(this, getWindow().getDecorView());
+        EventBus.getDefault().register(this);
+
+        setSupportActionBar(toolbar);
+
+        // ShareDataResolverActivity passes a shared image as the intent's data.
+        imageUri = getIntent().getData();
+        if (imageUri != null) {
+            imageView.setImageURI(imageUri);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(SwitchAccountEvent event) {
+        if (!getClass().getName().equals(event.excludeActivityClassName)) {
+            finish();
+        }
+    }
+
+    @Subscribe
+    public void onSubmitImagePostEvent(SubmitImagePostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Snackbar.make(coordinatorLayout, event.errorMessage, Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+    @Subscribe
+    public void onSubmitGifPostEvent(SubmitVideoOrGifPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Snackbar.make(coordinatorLayout, event.errorMessage, Snackbar.LENGTH_LONG).show();
+        }
+    }
+}

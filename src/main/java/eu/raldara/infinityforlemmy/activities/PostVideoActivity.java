@@ -1,0 +1,164 @@
+package eu.raldara.infinityforlemmy.activities;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.snackbar.Snackbar;
+
+import butterknife.BindView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.CustomTextView;
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.SubmitVideoOrGifPostEvent;
+import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import retrofit2.Retrofit;
+
+public class PostVideoActivity extends BaseActivity {
+    @BindView(R.id.coordinator_layout_post_video_activity)
+    CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.appbar_layout_post_video_activity)
+    AppBarLayout appBarLayout;
+    @BindView(R.id.toolbar_post_video_activity)
+    Toolbar toolbar;
+    @BindView(R.id.account_linear_layout_post_video_activity)
+    LinearLayout accountLinearLayout;
+    @BindView(R.id.account_icon_gif_image_view_post_video_activity)
+    GifImageView accountIconImageView;
+    @BindView(R.id.account_name_text_view_post_video_activity)
+    TextView accountNameTextView;
+    @BindView(R.id.subreddit_icon_gif_image_view_post_video_activity)
+    GifImageView iconGifImageView;
+    @BindView(R.id.subreddit_name_text_view_post_video_activity)
+    TextView subredditNameTextView;
+    @BindView(R.id.rules_button_post_video_activity)
+    MaterialButton rulesButton;
+    @BindView(R.id.divider_1_post_video_activity)
+    MaterialDivider divider1;
+    @BindView(R.id.nsfw_custom_text_view_post_video_activity)
+    CustomTextView nsfwTextView;
+    @BindView(R.id.receive_post_reply_notifications_linear_layout_post_video_activity)
+    LinearLayout receivePostReplyNotificationsLinearLayout;
+    @BindView(R.id.receive_post_reply_notifications_text_view_post_video_activity)
+    TextView receivePostReplyNotificationsTextView;
+    @BindView(R.id.receive_post_reply_notifications_switch_material_post_video_activity)
+    MaterialSwitch receivePostReplyNotificationsSwitchMaterial;
+    @BindView(R.id.divider_2_post_video_activity)
+    MaterialDivider divider2;
+    @BindView(R.id.post_title_edit_text_post_video_activity)
+    EditText titleEditText;
+    @BindView(R.id.select_video_constraint_layout_post_video_activity)
+    ConstraintLayout constraintLayout;
+    @BindView(R.id.capture_fab_post_video_activity)
+    FloatingActionButton captureFab;
+    @BindView(R.id.select_from_library_fab_post_video_activity)
+    FloatingActionButton selectFromLibraryFab;
+    @BindView(R.id.select_again_text_view_post_video_activity)
+    TextView selectAgainTextView;
+    @BindView(R.id.player_view_post_video_activity)
+    PlayerView videoPlayerView;
+
+    @Inject
+    @Named("no_oauth")
+    RetrofitHolder mRetrofit;
+    @Inject
+    @Named("oauth")
+    Retrofit mOauthRetrofit;
+    @Inject
+    @Named("upload_media")
+    Retrofit mUploadMediaRetrofit;
+    @Inject
+    @Named("upload_video")
+    Retrofit mUploadVideoRetrofit;
+    @Inject
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    @Inject
+    @Named("default")
+    SharedPreferences mSharedPreferences;
+    @Inject
+    @Named("current_account")
+    SharedPreferences mCurrentAccountSharedPreferences;
+    @Inject
+    CustomThemeWrapper mCustomThemeWrapper;
+    @Inject
+    Executor mExecutor;
+
+    private Uri videoUri;
+    private ExoPlayer player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_video);
+        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
+        new PostVideoActivity_ViewBinding(this, getWindow().getDecorView());
+        EventBus.getDefault().register(this);
+
+        setSupportActionBar(toolbar);
+
+        // ShareDataResolverActivity passes a shared video or GIF as the intent's data.
+        videoUri = getIntent().getData();
+        if (videoUri != null) {
+            player = new ExoPlayer.Builder(this).build();
+            videoPlayerView.setPlayer(player);
+            player.setMediaItem(MediaItem.fromUri(videoUri));
+            player.prepare();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(SwitchAccountEvent event) {
+        if (!getClass().getName().equals(event.excludeActivityClassName)) {
+            finish();
+        }
+    }
+
+    @Subscribe
+    public void onSubmitVideoPostEvent(SubmitVideoOrGifPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Snackbar.make(coordinatorLayout, event.errorMessage, Snackbar.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package eu.raldara.infinityforlemmy.apis;
+
+public interface RedgifsAPI {
+}

@@ -1,0 +1,61 @@
+package eu.raldara.infinityforlemmy.bottomsheetfragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.activities.BaseActivity;
+import eu.raldara.infinityforlemmy.customviews.LandscapeExpandedRoundedBottomSheetDialogFragment;
+import eu.raldara.infinityforlemmy.utils.Utils;
+
+/**
+ * Lists the kinds of post that can be submitted: text, link and image.
+ */
+public class PostTypeBottomSheetFragment extends LandscapeExpandedRoundedBottomSheetDialogFragment {
+    @BindView(R.id.text_type_linear_layout_post_type_bottom_sheet_fragment)
+    TextView textTypeTextView;
+    @BindView(R.id.link_type_linear_layout_post_type_bottom_sheet_fragment)
+    TextView linkTypeTextView;
+    @BindView(R.id.image_type_linear_layout_post_type_bottom_sheet_fragment)
+    TextView imageTypeTextView;
+    private Unbinder unbinder;
+    private BaseActivity activity;
+
+    public PostTypeBottomSheetFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_post_type_bottom_sheet, container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+
+        if (activity.typeface != null) {
+            Utils.setFontToAllTextViews(rootView, activity.typeface);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = (BaseActivity) context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

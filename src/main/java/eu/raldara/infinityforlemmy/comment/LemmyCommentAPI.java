@@ -1,0 +1,4 @@
+package eu.raldara.infinityforlemmy.comment;
+
+public interface LemmyCommentAPI {
+}

@@ -1,0 +1,4 @@
+package eu.raldara.infinityforlemmy.post;
+
+public interface LemmyPostAPI {
+}

@@ -1,0 +1,4 @@
+package eu.raldara.infinityforlemmy.privatemessage;
+
+public interface LemmyPrivateMessageAPI {
+}

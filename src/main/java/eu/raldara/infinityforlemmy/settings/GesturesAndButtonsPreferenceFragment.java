@@ -1,0 +1,61 @@
+package eu.raldara.infinityforlemmy.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.preference.SwitchPreference;
+
+import org.greenrobot.eventbus.EventBus;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.customviews.CustomFontPreferenceFragmentCompat;
+import eu.raldara.infinityforlemmy.events.ChangeDisableSwipingBetweenTabsEvent;
+import eu.raldara.infinityforlemmy.events.ChangeHideFabInPostFeedEvent;
+import eu.raldara.infinityforlemmy.events.ChangeUseCircularFabEvent;
+
+public class GesturesAndButtonsPreferenceFragment extends CustomFontPreferenceFragmentCompat {
+    @Inject
+    @Named("default")
+    SharedPreferences sharedPreferences;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.gestures_and_buttons_preferences, rootKey);
+
+        SwitchPreference disableSwipingBetweenTabsSwitchPreference = findPreference("disable_swiping_between_tabs");
+        SwitchPreference hideFabInPostFeedSwitchPreference = findPreference("hide_fab_in_post_feed");
+        SwitchPreference useCircularFabSwitchPreference = findPreference("use_circular_fab");
+        if (disableSwipingBetweenTabsSwitchPreference != null) {
+            disableSwipingBetweenTabsSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
+                EventBus.getDefault().post(new ChangeDisableSwipingBetweenTabsEvent((Boolean) newValue));
+                return true;
+            });
+        }
+
+        if (hideFabInPostFeedSwitchPreference != null) {
+            hideFabInPostFeedSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
+                EventBus.getDefault().post(new ChangeHideFabInPostFeedEvent((Boolean) newValue));
+                return true;
+            });
+        }
+
+        if (useCircularFabSwitchPreference != null) {
+            useCircularFabSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
+                EventBus.getDefault().post(new ChangeUseCircularFabEvent((Boolean) newValue));
+                return true;
+            });
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package eu.raldara.infinityforlemmy.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.customviews.CustomFontPreferenceFragmentCompat;
+
+public class MiscellaneousPreferenceFragment extends CustomFontPreferenceFragmentCompat {
+    @Inject
+    @Named("post_feed_scrolled_position")
+    SharedPreferences cache;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        // No code reads this screen's settings yet, so it holds none.
+    }
+}

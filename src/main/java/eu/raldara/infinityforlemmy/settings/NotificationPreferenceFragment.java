@@ -1,0 +1,33 @@
+package eu.raldara.infinityforlemmy.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.customviews.CustomFontPreferenceFragmentCompat;
+
+public class NotificationPreferenceFragment extends CustomFontPreferenceFragmentCompat {
+    @Inject
+    @Named("default")
+    SharedPreferences sharedPreferences;
+    @Inject
+    @Named("internal")
+    SharedPreferences mInternalSharedPreferences;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        // No code reads this screen's settings yet, so it holds none.
+    }
+}
