@@ -56,10 +56,10 @@ public class StartScreen {
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(System.getProperty("start.screenshot", "target/screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screenshot: target/screen.png");
+        System.out.println("Screenshot: " + System.getProperty("start.screenshot", "target/screen.png"));
     }
 
     private static Intent intent() {

@@ -13,6 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -70,8 +71,7 @@ public class InboxActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inbox);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new InboxActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         setSupportActionBar(mToolbar);

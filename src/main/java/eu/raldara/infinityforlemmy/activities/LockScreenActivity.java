@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -32,7 +33,6 @@ public class LockScreenActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lock_screen);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new LockScreenActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
     }
 }

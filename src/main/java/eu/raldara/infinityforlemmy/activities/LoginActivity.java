@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.concurrent.Executor;
 
@@ -74,8 +75,7 @@ public class LoginActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new LoginActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
     }

@@ -10,6 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -58,8 +59,7 @@ public class MultiredditSelectionActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multireddit_selection);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new MultiredditSelectionActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.concurrent.Executor;
 
@@ -54,8 +55,7 @@ public class PostFilterPreferenceActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_filter_preference);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new PostFilterPreferenceActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
     }

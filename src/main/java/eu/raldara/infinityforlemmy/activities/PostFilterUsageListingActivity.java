@@ -12,6 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.concurrent.Executor;
 
@@ -58,8 +59,7 @@ public class PostFilterUsageListingActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_filter_usage_listing);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new PostFilterUsageListingActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
 

@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -129,8 +130,7 @@ public class PostPollActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_poll);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new PostPollActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);

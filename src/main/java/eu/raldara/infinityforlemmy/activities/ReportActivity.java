@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.concurrent.Executor;
 
@@ -58,8 +59,7 @@ public class ReportActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new ReportActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
     }

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,8 +69,7 @@ public class RulesActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rules);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new RulesActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -43,8 +44,7 @@ public class SearchUsersResultActivity extends BaseActivity {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_users_result);
-        // What ButterKnife.bind(this) does: bind the fields to the views of the content just set.
-        new SearchUsersResultActivity_ViewBinding(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
