@@ -1,8 +1,8 @@
 // A small stand-in for the third-party app.futured.hauler.HaulerView, written from its callers in
 // this project (the ViewImgurMedia/ViewRedditGallery/ViewVideo activities' bindings, whose root
 // container it is): a drag-to-dismiss FrameLayout. Dragging its content up or down moves it with
-// the finger; let go past the threshold and the OnDragDismissedListener is called (without one,
-// the activity holding it finishes); otherwise the content slides back.
+// the finger; let go past the threshold and the activity holding it finishes; otherwise the
+// content slides back.
 package app.futured.hauler;
 
 import android.annotation.SuppressLint;
@@ -11,20 +11,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 public class HaulerView extends FrameLayout {
-    public interface OnDragDismissedListener {
-        void onDismissed(boolean draggedUp);
-    }
-
     private final int touchSlop;
     // How far (in px) the content must be dragged before letting go dismisses.
     private final float dismissThreshold;
-    private OnDragDismissedListener onDragDismissedListener;
-    private boolean dragEnabled = true;
     private boolean dragging;
     private float downX;
     private float downY;
@@ -35,19 +28,8 @@ public class HaulerView extends FrameLayout {
         dismissThreshold = 112 * context.getResources().getDisplayMetrics().density;
     }
 
-    public void setOnDragDismissedListener(OnDragDismissedListener onDragDismissedListener) {
-        this.onDragDismissedListener = onDragDismissedListener;
-    }
-
-    public void setDragEnabled(boolean dragEnabled) {
-        this.dragEnabled = dragEnabled;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!dragEnabled) {
-            return false;
-        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getRawX();
@@ -70,9 +52,6 @@ public class HaulerView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!dragEnabled) {
-            return false;
-        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getRawY();
@@ -85,7 +64,7 @@ public class HaulerView extends FrameLayout {
                 float dy = ev.getRawY() - downY;
                 dragging = false;
                 if (Math.abs(dy) > dismissThreshold) {
-                    dismiss(dy < 0);
+                    dismiss();
                 } else {
                     settleContent();
                 }
@@ -119,11 +98,7 @@ public class HaulerView extends FrameLayout {
         }
     }
 
-    private void dismiss(boolean draggedUp) {
-        if (onDragDismissedListener != null) {
-            onDragDismissedListener.onDismissed(draggedUp);
-            return;
-        }
+    private void dismiss() {
         Context context = getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -1,17 +1,29 @@
 package eu.raldara.infinityforlemmy;
 
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
 
+/**
+ * Takes the colours of the wallpaper (Material You) into the light, dark and amoled themes and has
+ * the open screens recreated with them.
+ */
 public class MaterialYouWorker extends Worker {
     @Inject
     @Named("default")
@@ -38,6 +50,28 @@ public class MaterialYouWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+            return Result.success();
+        }
+        WallpaperColors wallpaperColors = WallpaperManager.getInstance(getApplicationContext())
+                .getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
+        if (wallpaperColors == null) {
+            return Result.success();
+        }
+        int colorPrimary = wallpaperColors.getPrimaryColor().toArgb();
+        Color secondaryColor = wallpaperColors.getSecondaryColor();
+        int colorAccent = secondaryColor != null ? secondaryColor.toArgb() : colorPrimary;
+        int colorPrimaryDark = ColorUtils.blendARGB(colorPrimary, Color.BLACK, 0.2f);
+        // Keyed by the custom_themes column names, as the theme preferences hold every colour.
+        for (SharedPreferences theme : new SharedPreferences[]{lightThemeSharedPreferences,
+                darkThemeSharedPreferences, amoledThemeSharedPreferences}) {
+            theme.edit()
+                    .putInt("color_primary", colorPrimary)
+                    .putInt("color_primary_dark", colorPrimaryDark)
+                    .putInt("color_accent", colorAccent)
+                    .apply();
+        }
+        EventBus.getDefault().post(new RecreateActivityEvent());
         return Result.success();
     }
 }

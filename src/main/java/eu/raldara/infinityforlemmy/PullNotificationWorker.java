@@ -7,12 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.ChangeInboxCountEvent;
+import eu.raldara.infinityforlemmy.user.LemmyUserAPI;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
+/** Pulls the current account's unread inbox count and posts it as a ChangeInboxCountEvent. */
 public class PullNotificationWorker extends Worker {
     @Inject
     @Named("oauth_without_authenticator")
@@ -39,6 +50,23 @@ public class PullNotificationWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        return Result.success();
+        String accessToken = mCurrentAccountSharedPreferences.getString(NetworkModule.ACCESS_TOKEN, "");
+        if (accessToken.isEmpty()) {
+            // An anonymous account has no inbox.
+            return Result.success();
+        }
+        try {
+            Response<ResponseBody> response = mOauthWithoutAuthenticatorRetrofit.create(LemmyUserAPI.class)
+                    .getUnreadCount("Bearer " + accessToken).execute();
+            if (!response.isSuccessful() || response.body() == null) {
+                return Result.retry();
+            }
+            JSONObject unreadCount = new JSONObject(response.body().string());
+            EventBus.getDefault().post(new ChangeInboxCountEvent(unreadCount.optInt("replies")
+                    + unreadCount.optInt("mentions") + unreadCount.optInt("private_messages")));
+            return Result.success();
+        } catch (IOException | JSONException e) {
+            return Result.retry();
+        }
     }
 }

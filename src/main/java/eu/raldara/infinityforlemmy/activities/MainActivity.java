@@ -3,9 +3,12 @@ package eu.raldara.infinityforlemmy.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -13,6 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,6 +33,7 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.ChangeDisableSwipingBetweenTabsEvent;
 import eu.raldara.infinityforlemmy.events.ChangeHideFabInPostFeedEvent;
@@ -36,15 +41,17 @@ import eu.raldara.infinityforlemmy.events.ChangeHideKarmaEvent;
 import eu.raldara.infinityforlemmy.events.ChangeInboxCountEvent;
 import eu.raldara.infinityforlemmy.events.ChangeLockBottomAppBarEvent;
 import eu.raldara.infinityforlemmy.events.ChangeNSFWEvent;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.ChangeRequireAuthToAccountSectionEvent;
 import eu.raldara.infinityforlemmy.events.ChangeShowAvatarOnTheRightInTheNavigationDrawerEvent;
 import eu.raldara.infinityforlemmy.events.ChangeUseCircularFabEvent;
 import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
 import eu.raldara.infinityforlemmy.post.MarkPostAsRead;
 import retrofit2.Retrofit;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
     // Keys of the settings the screen reads at start; the settings screens post their changes.
     static final String NSFW = "nsfw";
     static final String LOCK_BOTTOM_APP_BAR = "lock_bottom_app_bar";
@@ -54,6 +61,7 @@ public class MainActivity extends BaseActivity {
     static final String HIDE_ACCOUNT_KARMA = "hide_account_karma";
     static final String HIDE_FAB_IN_POST_FEED = "hide_fab_in_post_feed";
     static final String USE_CIRCULAR_FAB = "use_circular_fab";
+    static final String POST_LAYOUT_FRONT_PAGE_POST = "post_layout_front_page_post";
 
     @BindView(R.id.drawer_layout)
     DrawerLayout drawer;
@@ -135,6 +143,19 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+        viewPager2.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return new PostFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        });
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(R.string.home)).attach();
         showNsfw = mNsfwAndSpoilerSharedPreferences.getBoolean(NSFW, false);
         lockBottomAppBar = mBottomAppBarSharedPreference.getBoolean(LOCK_BOTTOM_APP_BAR, false);
         viewPager2.setUserInputEnabled(!mSharedPreferences.getBoolean(DISABLE_SWIPING_BETWEEN_TABS, false));
@@ -149,6 +170,12 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_FRONT_PAGE_POST, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
     }
 
     @Subscribe

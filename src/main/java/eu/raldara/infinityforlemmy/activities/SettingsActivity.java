@@ -3,6 +3,11 @@ package eu.raldara.infinityforlemmy.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -17,7 +22,7 @@ import eu.raldara.infinityforlemmy.databinding.ActivitySettingsBinding;
 import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
 import eu.raldara.infinityforlemmy.settings.MainPreferenceFragment;
 
-public class SettingsActivity extends BaseActivity {
+public class SettingsActivity extends BaseActivity implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     @Inject
     @Named("default")
     SharedPreferences mSharedPreferences;
@@ -50,6 +55,18 @@ public class SettingsActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public boolean onPreferenceStartFragment(@NonNull PreferenceFragmentCompat caller, @NonNull Preference pref) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), pref.getFragment());
+        fragment.setArguments(pref.getExtras());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_settings_activity, fragment)
+                .addToBackStack(null)
+                .commit();
+        return true;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -8,22 +8,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 /**
- * A LinearLayout that, while interceptTouchEvent is set, takes its children's touch events for
- * itself, so a row holding a list (a filter and its usages) is clicked as a whole.
+ * A LinearLayout that takes its children's touch events for itself, so a row holding a list (a
+ * filter and its usages) is clicked as a whole.
  */
 public class InterceptTouchEventLinearLayout extends LinearLayout {
-    private boolean interceptTouchEvent = true;
-
     public InterceptTouchEventLinearLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setInterceptTouchEvent(boolean interceptTouchEvent) {
-        this.interceptTouchEvent = interceptTouchEvent;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return interceptTouchEvent || super.onInterceptTouchEvent(ev);
+        return true;
     }
 }

@@ -17,6 +17,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.activities.BaseActivity;
@@ -26,6 +28,21 @@ public class CustomizeBottomAppBarFragment extends Fragment {
     // Kept in the bottom app bar file: how many option buttons the bar shows, 2 or 4.
     public static final String MAIN_ACTIVITY_OPTION_COUNT = "main_activity_option_count";
     public static final String OTHER_ACTIVITIES_OPTION_COUNT = "other_activities_option_count";
+    // Kept in the bottom app bar file: the index into ACTIONS of each button and of the FAB.
+    public static final String MAIN_ACTIVITY_OPTION_1 = "main_activity_option_1";
+    public static final String MAIN_ACTIVITY_OPTION_2 = "main_activity_option_2";
+    public static final String MAIN_ACTIVITY_OPTION_3 = "main_activity_option_3";
+    public static final String MAIN_ACTIVITY_OPTION_4 = "main_activity_option_4";
+    public static final String MAIN_ACTIVITY_FAB = "main_activity_fab";
+    public static final String OTHER_ACTIVITIES_OPTION_1 = "other_activities_option_1";
+    public static final String OTHER_ACTIVITIES_OPTION_2 = "other_activities_option_2";
+    public static final String OTHER_ACTIVITIES_OPTION_3 = "other_activities_option_3";
+    public static final String OTHER_ACTIVITIES_OPTION_4 = "other_activities_option_4";
+    public static final String OTHER_ACTIVITIES_FAB = "other_activities_fab";
+    // What a button can do: the four buttons default to the first four, the FAB to the fifth.
+    private static final String[] ACTIONS = {"Subscriptions", "Multireddits", "Inbox", "Profile", "Submit post",
+            "Refresh", "Change sort type", "Change post layout", "Search", "Go to subreddit", "Go to user",
+            "Hide read posts", "Filter posts", "Go to top"};
 
     @BindView(R.id.info_text_view_customize_bottom_app_bar_fragment)
     TextView infoTextView;
@@ -111,6 +128,7 @@ public class CustomizeBottomAppBarFragment extends Fragment {
     @Named("bottom_app_bar")
     SharedPreferences sharedPreferences;
 
+    private Unbinder unbinder;
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -120,7 +138,7 @@ public class CustomizeBottomAppBarFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_customize_bottom_app_bar, container, false);
-        new CustomizeBottomAppBarFragment_ViewBinding(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity && ((BaseActivity) activity).typeface != null) {
@@ -131,8 +149,24 @@ public class CustomizeBottomAppBarFragment extends Fragment {
                 mainActivityOption3LinearLayout, mainActivityOption4LinearLayout);
         bindOptionCount(OTHER_ACTIVITIES_OPTION_COUNT, otherActivitiesOptionCountLinearLayout, otherActivitiesOptionCountTextView,
                 otherActivitiesOption3LinearLayout, otherActivitiesOption4LinearLayout);
+        bindAction(MAIN_ACTIVITY_OPTION_1, 0, mainActivityOption1LinearLayout, mainActivityOption1TextView);
+        bindAction(MAIN_ACTIVITY_OPTION_2, 1, mainActivityOption2LinearLayout, mainActivityOption2TextView);
+        bindAction(MAIN_ACTIVITY_OPTION_3, 2, mainActivityOption3LinearLayout, mainActivityOption3TextView);
+        bindAction(MAIN_ACTIVITY_OPTION_4, 3, mainActivityOption4LinearLayout, mainActivityOption4TextView);
+        bindAction(MAIN_ACTIVITY_FAB, 4, mainActivityFABLinearLayout, mainActivityFABTextView);
+        bindAction(OTHER_ACTIVITIES_OPTION_1, 0, otherActivitiesOption1LinearLayout, otherActivitiesOption1TextView);
+        bindAction(OTHER_ACTIVITIES_OPTION_2, 1, otherActivitiesOption2LinearLayout, otherActivitiesOption2TextView);
+        bindAction(OTHER_ACTIVITIES_OPTION_3, 2, otherActivitiesOption3LinearLayout, otherActivitiesOption3TextView);
+        bindAction(OTHER_ACTIVITIES_OPTION_4, 3, otherActivitiesOption4LinearLayout, otherActivitiesOption4TextView);
+        bindAction(OTHER_ACTIVITIES_FAB, 4, otherActivitiesFABLinearLayout, otherActivitiesFABTextView);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void bindOptionCount(String key, LinearLayout optionCountLinearLayout, TextView optionCountTextView,
@@ -152,5 +186,15 @@ public class CustomizeBottomAppBarFragment extends Fragment {
         int visibility = optionCount == 4 ? View.VISIBLE : View.GONE;
         option3LinearLayout.setVisibility(visibility);
         option4LinearLayout.setVisibility(visibility);
+    }
+
+    private void bindAction(String key, int defaultAction, LinearLayout linearLayout, TextView textView) {
+        textView.setText(ACTIONS[sharedPreferences.getInt(key, defaultAction)]);
+        // Each click moves the button on to the next action.
+        linearLayout.setOnClickListener(view -> {
+            int action = (sharedPreferences.getInt(key, defaultAction) + 1) % ACTIONS.length;
+            sharedPreferences.edit().putInt(key, action).apply();
+            textView.setText(ACTIONS[action]);
+        });
     }
 }

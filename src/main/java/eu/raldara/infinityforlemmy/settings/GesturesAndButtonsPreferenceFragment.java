@@ -17,6 +17,7 @@ import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.customviews.CustomFontPreferenceFragmentCompat;
 import eu.raldara.infinityforlemmy.events.ChangeDisableSwipingBetweenTabsEvent;
 import eu.raldara.infinityforlemmy.events.ChangeHideFabInPostFeedEvent;
+import eu.raldara.infinityforlemmy.events.ChangeLockBottomAppBarEvent;
 import eu.raldara.infinityforlemmy.events.ChangeUseCircularFabEvent;
 
 public class GesturesAndButtonsPreferenceFragment extends CustomFontPreferenceFragmentCompat {
@@ -37,6 +38,7 @@ public class GesturesAndButtonsPreferenceFragment extends CustomFontPreferenceFr
         SwitchPreference disableSwipingBetweenTabsSwitchPreference = findPreference("disable_swiping_between_tabs");
         SwitchPreference hideFabInPostFeedSwitchPreference = findPreference("hide_fab_in_post_feed");
         SwitchPreference useCircularFabSwitchPreference = findPreference("use_circular_fab");
+        SwitchPreference lockBottomAppBarSwitchPreference = findPreference("lock_bottom_app_bar");
         if (disableSwipingBetweenTabsSwitchPreference != null) {
             disableSwipingBetweenTabsSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
                 EventBus.getDefault().post(new ChangeDisableSwipingBetweenTabsEvent((Boolean) newValue));
@@ -54,6 +56,19 @@ public class GesturesAndButtonsPreferenceFragment extends CustomFontPreferenceFr
         if (useCircularFabSwitchPreference != null) {
             useCircularFabSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
                 EventBus.getDefault().post(new ChangeUseCircularFabEvent((Boolean) newValue));
+                return true;
+            });
+        }
+
+        if (lockBottomAppBarSwitchPreference != null) {
+            // The switch is not persistent: this setting lives in the bottom app bar file, where
+            // MainActivity reads it.
+            SharedPreferences bottomAppBarSharedPreferences = requireContext()
+                    .getSharedPreferences("eu.raldara.infinityforlemmy.bottom_app_bar", Context.MODE_PRIVATE);
+            lockBottomAppBarSwitchPreference.setChecked(bottomAppBarSharedPreferences.getBoolean("lock_bottom_app_bar", false));
+            lockBottomAppBarSwitchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
+                bottomAppBarSharedPreferences.edit().putBoolean("lock_bottom_app_bar", (Boolean) newValue).apply();
+                EventBus.getDefault().post(new ChangeLockBottomAppBarEvent((Boolean) newValue));
                 return true;
             });
         }

@@ -21,6 +21,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.activities.BaseActivity;
@@ -77,6 +79,7 @@ public class NsfwAndSpoilerFragment extends Fragment {
     @Named("nsfw_and_spoiler")
     SharedPreferences nsfwAndBlurringSharedPreferences;
 
+    private Unbinder unbinder;
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -86,7 +89,7 @@ public class NsfwAndSpoilerFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_nsfw_and_spoiler, container, false);
-        new NsfwAndSpoilerFragment_ViewBinding(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity && ((BaseActivity) activity).typeface != null) {
@@ -138,6 +141,12 @@ public class NsfwAndSpoilerFragment extends Fragment {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void lockNsfwSwitches() {

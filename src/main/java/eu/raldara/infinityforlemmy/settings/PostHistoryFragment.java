@@ -19,6 +19,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.activities.BaseActivity;
@@ -75,6 +77,7 @@ public class PostHistoryFragment extends Fragment {
     @Named("post_history")
     SharedPreferences postHistorySharedPreferences;
 
+    private Unbinder unbinder;
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -84,7 +87,7 @@ public class PostHistoryFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_post_history, container, false);
-        new PostHistoryFragment_ViewBinding(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity && ((BaseActivity) activity).typeface != null) {
@@ -99,6 +102,12 @@ public class PostHistoryFragment extends Fragment {
         bindSwitch(dontHideOwnReadPostsAutomaticallyLinearLayout, dontHideOwnReadPostsAutomaticallySwitch, DONT_HIDE_OWN_READ_POSTS_AUTOMATICALLY);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void bindSwitch(LinearLayout linearLayout, MaterialSwitch materialSwitch, String key) {
