@@ -10,12 +10,17 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.databinding.ActivityAccountPostsBinding;
 import eu.raldara.infinityforlemmy.events.ChangeNSFWEvent;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
 
-public class AccountPostsActivity extends BaseActivity {
+public class AccountPostsActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
+    static final String POST_LAYOUT_ACCOUNT_POSTS = "post_layout_account_posts";
+
     @Inject
     @Named("default")
     SharedPreferences mSharedPreferences;
@@ -39,12 +44,23 @@ public class AccountPostsActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(binding.accountPostsToolbar);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(binding.accountPostsFrameLayout.getId(), new PostFragment())
+                    .commit();
+        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_ACCOUNT_POSTS, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
     }
 
     @Subscribe

@@ -3,6 +3,12 @@ package eu.raldara.infinityforlemmy.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -12,14 +18,21 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.databinding.ActivityAccountSavedThingBinding;
 import eu.raldara.infinityforlemmy.events.ChangeNSFWEvent;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.CommentsListingFragment;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
 import eu.raldara.infinityforlemmy.post.MarkPostAsRead;
 
-public class AccountSavedThingActivity extends BaseActivity {
+public class AccountSavedThingActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
+    static final String POST_LAYOUT_ACCOUNT_SAVED_THING = "post_layout_account_saved_thing";
+
     @Inject
     RedditDataRoomDatabase mRedditDataRoomDatabase;
     @Inject
@@ -49,12 +62,21 @@ public class AccountSavedThingActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(binding.accountSavedThingToolbar);
+        binding.accountSavedThingViewPager2.setAdapter(new SectionsPagerAdapter());
+        new TabLayoutMediator(binding.accountSavedThingTabLayout, binding.accountSavedThingViewPager2,
+                (tab, position) -> tab.setText(position == 0 ? R.string.h8a_posts : R.string.h8a_comments)).attach();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_ACCOUNT_SAVED_THING, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
     }
 
     @Subscribe
@@ -67,5 +89,22 @@ public class AccountSavedThingActivity extends BaseActivity {
     @Subscribe
     public void onChangeNSFWEvent(ChangeNSFWEvent changeNSFWEvent) {
         showNsfw = changeNSFWEvent.nsfw;
+    }
+
+    private class SectionsPagerAdapter extends FragmentStateAdapter {
+        SectionsPagerAdapter() {
+            super(AccountSavedThingActivity.this);
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            return position == 0 ? new PostFragment() : new CommentsListingFragment();
+        }
+
+        @Override
+        public int getItemCount() {
+            return 2;
+        }
     }
 }

@@ -4,8 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -30,6 +34,9 @@ import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.customviews.ViewPagerBugFixed;
 import eu.raldara.infinityforlemmy.events.GoBackToMainPageEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.BlockedCommunitiesListingFragment;
+import eu.raldara.infinityforlemmy.fragments.BlockedInstancesListingFragment;
+import eu.raldara.infinityforlemmy.fragments.BlockedUsersListingFragment;
 import retrofit2.Retrofit;
 
 public class BlockedThingListingActivity extends BaseActivity {
@@ -77,6 +84,9 @@ public class BlockedThingListingActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+        viewPager.setAdapter(new SectionsPagerAdapter(getSupportFragmentManager()));
+        viewPager.setOffscreenPageLimit(2);
+        tabLayout.setupWithViewPager(viewPager);
     }
 
     @Override
@@ -95,5 +105,37 @@ public class BlockedThingListingActivity extends BaseActivity {
     @Subscribe
     public void goBackToMainPageEvent(GoBackToMainPageEvent event) {
         finish();
+    }
+
+    private class SectionsPagerAdapter extends FragmentPagerAdapter {
+        SectionsPagerAdapter(FragmentManager fm) {
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            if (position == 0) {
+                return new BlockedCommunitiesListingFragment();
+            } else if (position == 1) {
+                return new BlockedUsersListingFragment();
+            }
+            return new BlockedInstancesListingFragment();
+        }
+
+        @Override
+        public int getCount() {
+            return 3;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            if (position == 0) {
+                return getString(R.string.h8a_communities);
+            } else if (position == 1) {
+                return getString(R.string.h8a_users);
+            }
+            return getString(R.string.h8a_instances);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package eu.raldara.infinityforlemmy.activities;
 
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -68,6 +69,16 @@ public class CustomThemeListingActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+        applyCustomTheme();
+    }
+
+    // Recreating the screen after a RecreateActivityEvent applies the changed theme.
+    private void applyCustomTheme() {
+        coordinatorLayout.setBackgroundColor(customThemeWrapper.getBackgroundColor());
+        appBarLayout.setBackgroundColor(customThemeWrapper.getColorPrimary());
+        collapsingToolbarLayout.setContentScrimColor(customThemeWrapper.getColorPrimary());
+        toolbar.setTitleTextColor(customThemeWrapper.getToolbarPrimaryTextAndIconColor());
+        fab.setBackgroundTintList(ColorStateList.valueOf(customThemeWrapper.getColorAccent()));
     }
 
     @Override

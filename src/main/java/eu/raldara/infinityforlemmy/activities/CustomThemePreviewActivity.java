@@ -7,8 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -25,6 +29,8 @@ import butterknife.ButterKnife;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.customviews.ViewPagerBugFixed;
+import eu.raldara.infinityforlemmy.fragments.ThemePreviewCommentsFragment;
+import eu.raldara.infinityforlemmy.fragments.ThemePreviewPostsFragment;
 
 public class CustomThemePreviewActivity extends BaseActivity {
     @BindView(R.id.coordinator_layout_theme_preview_activity)
@@ -79,5 +85,29 @@ public class CustomThemePreviewActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
+        viewPager.setAdapter(new SectionsPagerAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewPager);
+    }
+
+    private class SectionsPagerAdapter extends FragmentPagerAdapter {
+        SectionsPagerAdapter(FragmentManager fm) {
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            return position == 0 ? new ThemePreviewPostsFragment() : new ThemePreviewCommentsFragment();
+        }
+
+        @Override
+        public int getCount() {
+            return 2;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return getString(position == 0 ? R.string.h8a_posts : R.string.h8a_comments);
+        }
     }
 }

@@ -3,14 +3,18 @@ package eu.raldara.infinityforlemmy.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,6 +34,8 @@ import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.PassPrivateMessageIndexEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.InboxFragment;
+import eu.raldara.infinityforlemmy.fragments.PrivateMessageFragment;
 
 public class InboxActivity extends BaseActivity {
     @BindView(R.id.coordinator_layout_inbox_activity)
@@ -75,6 +81,9 @@ public class InboxActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(mToolbar);
+        viewPager2.setAdapter(new SectionsPagerAdapter());
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(
+                position == 0 ? R.string.h8a_notifications : R.string.h8a_messages)).attach();
     }
 
     @Override
@@ -93,5 +102,22 @@ public class InboxActivity extends BaseActivity {
     @Subscribe
     public void onPassPrivateMessageIndexEvent(PassPrivateMessageIndexEvent event) {
         privateMessageIndex = event.privateMessageIndex;
+    }
+
+    private class SectionsPagerAdapter extends FragmentStateAdapter {
+        SectionsPagerAdapter() {
+            super(InboxActivity.this);
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            return position == 0 ? new InboxFragment() : new PrivateMessageFragment();
+        }
+
+        @Override
+        public int getItemCount() {
+            return 2;
+        }
     }
 }

@@ -67,8 +67,8 @@ public class BlockedCommunitiesListingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The bound ids are those of SubscribedSubredditsListingFragment's layout.
-        View rootView = inflater.inflate(R.layout.fragment_subscribed_subreddits_listing, container, false);
+        // The ids are spelled after SubscribedSubredditsListingFragment's; this layout copies them.
+        View rootView = inflater.inflate(R.layout.fragment_blocked_communities_listing, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }

@@ -67,8 +67,8 @@ public class BlockedInstancesListingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The bound ids are those of FollowedUsersListingFragment's layout.
-        View rootView = inflater.inflate(R.layout.fragment_followed_users_listing, container, false);
+        // The ids are spelled after FollowedUsersListingFragment's; this layout copies them.
+        View rootView = inflater.inflate(R.layout.fragment_blocked_instances_listing, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
