@@ -2,10 +2,14 @@ package eu.raldara.infinityforlemmy.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -27,8 +31,15 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.postfilter.PostFilter;
 
 public class CustomizePostFilterActivity extends BaseActivity {
+    // The filter to edit, handed over by PostFilterPreferenceActivity; without it a new filter is
+    // made.
+    public static final String EXTRA_POST_FILTER = "EPF";
+    // Stored for a vote or comment bound left empty: no bound.
+    private static final int NO_BOUND = -1;
+
     @BindView(R.id.coordinator_layout_customize_post_filter_activity)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.appbar_layout_customize_post_filter_activity)
@@ -153,6 +164,11 @@ public class CustomizePostFilterActivity extends BaseActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     @Inject
     Executor mExecutor;
+    // The flair fields, which have no bound views.
+    private TextInputEditText containFlairsTextInputEditText;
+    private TextInputEditText excludeFlairsTextInputEditText;
+    // The filter as it was stored when the screen opened, or null for a new one.
+    private PostFilter originalPostFilter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,5 +178,159 @@ public class CustomizePostFilterActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
+        setTitle(R.string.p6_customize_post_filter);
+
+        containFlairsTextInputEditText = findViewById(R.id.contain_flairs_text_input_edit_text_customize_post_filter_activity);
+        excludeFlairsTextInputEditText = findViewById(R.id.exclude_flairs_text_input_edit_text_customize_post_filter_activity);
+
+        // A tap anywhere on a row flips its check box or switch.
+        postTypeTextLinearLayout.setOnClickListener(view -> postTypeTextCheckBox.toggle());
+        postTypeLinkLinearLayout.setOnClickListener(view -> postTypeLinkCheckBox.toggle());
+        postTypeImageLinearLayout.setOnClickListener(view -> postTypeImageCheckBox.toggle());
+        postTypeGifLinearLayout.setOnClickListener(view -> postTypeGifCheckBox.toggle());
+        postTypeVideoLinearLayout.setOnClickListener(view -> postTypeVideoCheckBox.toggle());
+        postTypeGalleryLinearLayout.setOnClickListener(view -> postTypeGalleryCheckBox.toggle());
+        onlyNSFWLinearLayout.setOnClickListener(view -> onlyNSFWSwitch.toggle());
+        onlySpoilerLinearLayout.setOnClickListener(view -> onlySpoilerSwitch.toggle());
+
+        originalPostFilter = getIntent().getParcelableExtra(EXTRA_POST_FILTER);
+        if (savedInstanceState == null) {
+            showPostFilter(originalPostFilter != null ? originalPostFilter : newPostFilter());
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.customize_post_filter_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_save_customize_post_filter_activity) {
+            savePostFilter();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * A new filter: every post type, no bounds.
+     */
+    private static PostFilter newPostFilter() {
+        PostFilter postFilter = new PostFilter();
+        postFilter.maxVote = NO_BOUND;
+        postFilter.minVote = NO_BOUND;
+        postFilter.maxComments = NO_BOUND;
+        postFilter.minComments = NO_BOUND;
+        postFilter.maxAwards = NO_BOUND;
+        postFilter.minAwards = NO_BOUND;
+        postFilter.containTextType = true;
+        postFilter.containLinkType = true;
+        postFilter.containImageType = true;
+        postFilter.containGifType = true;
+        postFilter.containVideoType = true;
+        postFilter.containGalleryType = true;
+        return postFilter;
+    }
+
+    private void showPostFilter(PostFilter postFilter) {
+        nameTextInputEditText.setText(postFilter.name);
+        postTypeTextCheckBox.setChecked(postFilter.containTextType);
+        postTypeLinkCheckBox.setChecked(postFilter.containLinkType);
+        postTypeImageCheckBox.setChecked(postFilter.containImageType);
+        postTypeGifCheckBox.setChecked(postFilter.containGifType);
+        postTypeVideoCheckBox.setChecked(postFilter.containVideoType);
+        postTypeGalleryCheckBox.setChecked(postFilter.containGalleryType);
+        onlyNSFWSwitch.setChecked(postFilter.onlyNSFW);
+        onlySpoilerSwitch.setChecked(postFilter.onlySpoiler);
+        titleExcludesStringsTextInputEditText.setText(postFilter.postTitleExcludesStrings);
+        titleContainsStringsTextInputEditText.setText(postFilter.postTitleContainsStrings);
+        titleExcludesRegexTextInputEditText.setText(postFilter.postTitleExcludesRegex);
+        titleContainsRegexTextInputEditText.setText(postFilter.postTitleContainsRegex);
+        excludesSubredditsTextInputEditText.setText(postFilter.excludeSubreddits);
+        excludesUsersTextInputEditText.setText(postFilter.excludeUsers);
+        containFlairsTextInputEditText.setText(postFilter.containFlairs);
+        excludeFlairsTextInputEditText.setText(postFilter.excludeFlairs);
+        excludeDomainsTextInputEditText.setText(postFilter.excludeDomains);
+        containDomainsTextInputEditText.setText(postFilter.containDomains);
+        minVoteTextInputEditText.setText(boundText(postFilter.minVote));
+        maxVoteTextInputEditText.setText(boundText(postFilter.maxVote));
+        minCommentsTextInputEditText.setText(boundText(postFilter.minComments));
+        maxCommentsTextInputEditText.setText(boundText(postFilter.maxComments));
+    }
+
+    private void savePostFilter() {
+        String name = text(nameTextInputEditText.getText());
+        if (name.isEmpty()) {
+            Toast.makeText(this, R.string.p6_post_filter_name_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        PostFilter postFilter = new PostFilter();
+        postFilter.name = name;
+        postFilter.containTextType = postTypeTextCheckBox.isChecked();
+        postFilter.containLinkType = postTypeLinkCheckBox.isChecked();
+        postFilter.containImageType = postTypeImageCheckBox.isChecked();
+        postFilter.containGifType = postTypeGifCheckBox.isChecked();
+        postFilter.containVideoType = postTypeVideoCheckBox.isChecked();
+        postFilter.containGalleryType = postTypeGalleryCheckBox.isChecked();
+        postFilter.onlyNSFW = onlyNSFWSwitch.isChecked();
+        postFilter.onlySpoiler = onlySpoilerSwitch.isChecked();
+        postFilter.postTitleExcludesStrings = text(titleExcludesStringsTextInputEditText.getText());
+        postFilter.postTitleContainsStrings = text(titleContainsStringsTextInputEditText.getText());
+        postFilter.postTitleExcludesRegex = text(titleExcludesRegexTextInputEditText.getText());
+        postFilter.postTitleContainsRegex = text(titleContainsRegexTextInputEditText.getText());
+        postFilter.excludeSubreddits = text(excludesSubredditsTextInputEditText.getText());
+        postFilter.excludeUsers = text(excludesUsersTextInputEditText.getText());
+        postFilter.containFlairs = text(containFlairsTextInputEditText.getText());
+        postFilter.excludeFlairs = text(excludeFlairsTextInputEditText.getText());
+        postFilter.excludeDomains = text(excludeDomainsTextInputEditText.getText());
+        postFilter.containDomains = text(containDomainsTextInputEditText.getText());
+        postFilter.minVote = bound(minVoteTextInputEditText.getText());
+        postFilter.maxVote = bound(maxVoteTextInputEditText.getText());
+        postFilter.minComments = bound(minCommentsTextInputEditText.getText());
+        postFilter.maxComments = bound(maxCommentsTextInputEditText.getText());
+        // The screen has no award fields: they keep what the filter had.
+        PostFilter awards = originalPostFilter != null ? originalPostFilter : newPostFilter();
+        postFilter.minAwards = awards.minAwards;
+        postFilter.maxAwards = awards.maxAwards;
+
+        mExecutor.execute(() -> {
+            boolean renamed = originalPostFilter == null || !originalPostFilter.name.equals(name);
+            if (renamed && mRedditDataRoomDatabase.postFilterDao().getPostFilter(name) != null) {
+                runOnUiThread(() -> Toast.makeText(this, R.string.p6_post_filter_name_exists, Toast.LENGTH_SHORT).show());
+                return;
+            }
+            mRedditDataRoomDatabase.runInTransaction(() -> {
+                if (!renamed) {
+                    mRedditDataRoomDatabase.postFilterDao().updatePostFilter(postFilter);
+                } else {
+                    mRedditDataRoomDatabase.postFilterDao().insert(postFilter);
+                    if (originalPostFilter != null) {
+                        // The renamed filter replaces the old one, and its usages follow it.
+                        mRedditDataRoomDatabase.postFilterUsageDao().updateName(originalPostFilter.name, name);
+                        mRedditDataRoomDatabase.postFilterDao().deletePostFilter(originalPostFilter);
+                    }
+                }
+            });
+            runOnUiThread(this::finish);
+        });
+    }
+
+    private static String text(CharSequence text) {
+        return text == null ? "" : text.toString().trim();
+    }
+
+    private static String boundText(int bound) {
+        return bound == NO_BOUND ? "" : Integer.toString(bound);
+    }
+
+    private static int bound(CharSequence text) {
+        try {
+            return Integer.parseInt(text(text));
+        } catch (NumberFormatException e) {
+            return NO_BOUND;
+        }
     }
 }

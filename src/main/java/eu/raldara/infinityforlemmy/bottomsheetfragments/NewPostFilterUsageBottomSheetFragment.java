@@ -14,12 +14,14 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import eu.raldara.infinityforlemmy.R;
-import eu.raldara.infinityforlemmy.activities.BaseActivity;
+import eu.raldara.infinityforlemmy.activities.PostFilterUsageListingActivity;
 import eu.raldara.infinityforlemmy.customviews.LandscapeExpandedRoundedBottomSheetDialogFragment;
+import eu.raldara.infinityforlemmy.postfilter.PostFilterUsage;
 import eu.raldara.infinityforlemmy.utils.Utils;
 
 /**
- * Lists where a post filter can be used: home, community, user, multi-community and search.
+ * Lists where a post filter can be used: home, community, user, multi-community and search; each
+ * choice adds a usage of that kind. Only works when hosted by PostFilterUsageListingActivity.
  */
 public class NewPostFilterUsageBottomSheetFragment extends LandscapeExpandedRoundedBottomSheetDialogFragment {
     @BindView(R.id.home_text_view_new_post_filter_usage_bottom_sheet_fragment)
@@ -33,7 +35,7 @@ public class NewPostFilterUsageBottomSheetFragment extends LandscapeExpandedRoun
     @BindView(R.id.search_text_view_new_post_filter_usage_bottom_sheet_fragment)
     TextView searchTextView;
     private Unbinder unbinder;
-    private BaseActivity activity;
+    private PostFilterUsageListingActivity activity;
 
     public NewPostFilterUsageBottomSheetFragment() {
     }
@@ -43,6 +45,12 @@ public class NewPostFilterUsageBottomSheetFragment extends LandscapeExpandedRoun
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_new_post_filter_usage_bottom_sheet, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+
+        homeTextView.setOnClickListener(view -> newPostFilterUsage(PostFilterUsage.HOME_TYPE));
+        subredditTextView.setOnClickListener(view -> newPostFilterUsage(PostFilterUsage.SUBREDDIT_TYPE));
+        userTextView.setOnClickListener(view -> newPostFilterUsage(PostFilterUsage.USER_TYPE));
+        multiRedditTextView.setOnClickListener(view -> newPostFilterUsage(PostFilterUsage.MULTIREDDIT_TYPE));
+        searchTextView.setOnClickListener(view -> newPostFilterUsage(PostFilterUsage.SEARCH_TYPE));
 
         if (activity.typeface != null) {
             Utils.setFontToAllTextViews(rootView, activity.typeface);
@@ -54,7 +62,12 @@ public class NewPostFilterUsageBottomSheetFragment extends LandscapeExpandedRoun
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        activity = (BaseActivity) context;
+        activity = (PostFilterUsageListingActivity) context;
+    }
+
+    private void newPostFilterUsage(int usage) {
+        activity.newPostFilterUsage(usage);
+        dismiss();
     }
 
     @Override

@@ -14,20 +14,24 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import eu.raldara.infinityforlemmy.R;
-import eu.raldara.infinityforlemmy.activities.BaseActivity;
+import eu.raldara.infinityforlemmy.activities.PostFilterUsageListingActivity;
 import eu.raldara.infinityforlemmy.customviews.LandscapeExpandedRoundedBottomSheetDialogFragment;
+import eu.raldara.infinityforlemmy.postfilter.PostFilterUsage;
 import eu.raldara.infinityforlemmy.utils.Utils;
 
 /**
- * Edit and delete rows for one use of a post filter.
+ * Edit and delete rows for one use of a post filter, given under EXTRA_POST_FILTER_USAGE. Only works
+ * when hosted by PostFilterUsageListingActivity.
  */
 public class PostFilterUsageOptionsBottomSheetFragment extends LandscapeExpandedRoundedBottomSheetDialogFragment {
+    public static final String EXTRA_POST_FILTER_USAGE = "EPFU";
+
     @BindView(R.id.edit_text_view_post_filter_usage_options_bottom_sheet_fragment)
     TextView editTextView;
     @BindView(R.id.delete_text_view_post_filter_usage_options_bottom_sheet_fragment)
     TextView deleteTextView;
     private Unbinder unbinder;
-    private BaseActivity activity;
+    private PostFilterUsageListingActivity activity;
 
     public PostFilterUsageOptionsBottomSheetFragment() {
     }
@@ -37,6 +41,22 @@ public class PostFilterUsageOptionsBottomSheetFragment extends LandscapeExpanded
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_post_filter_usage_options_bottom_sheet, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+
+        PostFilterUsage postFilterUsage = getArguments().getParcelable(EXTRA_POST_FILTER_USAGE);
+
+        if (postFilterUsage.usage == PostFilterUsage.HOME_TYPE) {
+            // Home has no name to change.
+            editTextView.setVisibility(View.GONE);
+        }
+        editTextView.setOnClickListener(view -> {
+            activity.editPostFilterUsage(postFilterUsage);
+            dismiss();
+        });
+
+        deleteTextView.setOnClickListener(view -> {
+            activity.deletePostFilterUsage(postFilterUsage);
+            dismiss();
+        });
 
         if (activity.typeface != null) {
             Utils.setFontToAllTextViews(rootView, activity.typeface);
@@ -48,7 +68,7 @@ public class PostFilterUsageOptionsBottomSheetFragment extends LandscapeExpanded
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        activity = (BaseActivity) context;
+        activity = (PostFilterUsageListingActivity) context;
     }
 
     @Override

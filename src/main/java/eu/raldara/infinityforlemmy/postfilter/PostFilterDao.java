@@ -7,6 +7,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
+import androidx.room.Update;
 
 import java.util.List;
 
@@ -17,6 +18,9 @@ public interface PostFilterDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<PostFilter> postFilters);
+
+    @Update
+    void updatePostFilter(PostFilter postFilter);
 
     @Delete
     void deletePostFilter(PostFilter postFilter);

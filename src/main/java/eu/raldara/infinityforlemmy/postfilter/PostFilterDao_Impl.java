@@ -27,6 +27,8 @@ public final class PostFilterDao_Impl implements PostFilterDao {
 
     private final EntityDeletionOrUpdateAdapter<PostFilter> deletionAdapterOfPostFilter;
 
+    private final EntityDeletionOrUpdateAdapter<PostFilter> updateAdapterOfPostFilter;
+
     private final SharedSQLiteStatement deleteAllStatement;
 
     private final SharedSQLiteStatement deleteStatement;
@@ -149,6 +151,106 @@ public final class PostFilterDao_Impl implements PostFilterDao {
                 }
             }
         };
+        updateAdapterOfPostFilter = new EntityDeletionOrUpdateAdapter<PostFilter>(db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `post_filter` SET `name` = ?,`max_vote` = ?,`min_vote` = ?,`max_comments` = ?,`min_comments` = ?,`max_awards` = ?,`min_awards` = ?,`only_nsfw` = ?,`only_spoiler` = ?,`post_title_excludes_regex` = ?,`post_title_contains_regex` = ?,`post_title_excludes_strings` = ?,`post_title_contains_strings` = ?,`exclude_subreddits` = ?,`exclude_users` = ?,`contain_flairs` = ?,`exclude_flairs` = ?,`exclude_domains` = ?,`contain_domains` = ?,`contain_text_type` = ?,`contain_link_type` = ?,`contain_image_type` = ?,`contain_gif_type` = ?,`contain_video_type` = ?,`contain_gallery_type` = ? WHERE `name` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, PostFilter value) {
+                if (value.name == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, value.name);
+                }
+                stmt.bindLong(2, value.maxVote);
+                stmt.bindLong(3, value.minVote);
+                stmt.bindLong(4, value.maxComments);
+                stmt.bindLong(5, value.minComments);
+                stmt.bindLong(6, value.maxAwards);
+                stmt.bindLong(7, value.minAwards);
+                final int _tmp;
+                _tmp = value.onlyNSFW ? 1 : 0;
+                stmt.bindLong(8, _tmp);
+                final int _tmp_1;
+                _tmp_1 = value.onlySpoiler ? 1 : 0;
+                stmt.bindLong(9, _tmp_1);
+                if (value.postTitleExcludesRegex == null) {
+                    stmt.bindNull(10);
+                } else {
+                    stmt.bindString(10, value.postTitleExcludesRegex);
+                }
+                if (value.postTitleContainsRegex == null) {
+                    stmt.bindNull(11);
+                } else {
+                    stmt.bindString(11, value.postTitleContainsRegex);
+                }
+                if (value.postTitleExcludesStrings == null) {
+                    stmt.bindNull(12);
+                } else {
+                    stmt.bindString(12, value.postTitleExcludesStrings);
+                }
+                if (value.postTitleContainsStrings == null) {
+                    stmt.bindNull(13);
+                } else {
+                    stmt.bindString(13, value.postTitleContainsStrings);
+                }
+                if (value.excludeSubreddits == null) {
+                    stmt.bindNull(14);
+                } else {
+                    stmt.bindString(14, value.excludeSubreddits);
+                }
+                if (value.excludeUsers == null) {
+                    stmt.bindNull(15);
+                } else {
+                    stmt.bindString(15, value.excludeUsers);
+                }
+                if (value.containFlairs == null) {
+                    stmt.bindNull(16);
+                } else {
+                    stmt.bindString(16, value.containFlairs);
+                }
+                if (value.excludeFlairs == null) {
+                    stmt.bindNull(17);
+                } else {
+                    stmt.bindString(17, value.excludeFlairs);
+                }
+                if (value.excludeDomains == null) {
+                    stmt.bindNull(18);
+                } else {
+                    stmt.bindString(18, value.excludeDomains);
+                }
+                if (value.containDomains == null) {
+                    stmt.bindNull(19);
+                } else {
+                    stmt.bindString(19, value.containDomains);
+                }
+                final int _tmp_2;
+                _tmp_2 = value.containTextType ? 1 : 0;
+                stmt.bindLong(20, _tmp_2);
+                final int _tmp_3;
+                _tmp_3 = value.containLinkType ? 1 : 0;
+                stmt.bindLong(21, _tmp_3);
+                final int _tmp_4;
+                _tmp_4 = value.containImageType ? 1 : 0;
+                stmt.bindLong(22, _tmp_4);
+                final int _tmp_5;
+                _tmp_5 = value.containGifType ? 1 : 0;
+                stmt.bindLong(23, _tmp_5);
+                final int _tmp_6;
+                _tmp_6 = value.containVideoType ? 1 : 0;
+                stmt.bindLong(24, _tmp_6);
+                final int _tmp_7;
+                _tmp_7 = value.containGalleryType ? 1 : 0;
+                stmt.bindLong(25, _tmp_7);
+                if (value.name == null) {
+                    stmt.bindNull(26);
+                } else {
+                    stmt.bindString(26, value.name);
+                }
+            }
+        };
         deleteAllStatement = new SharedSQLiteStatement(db) {
             @Override
             public String createQuery() {
@@ -186,6 +288,20 @@ public final class PostFilterDao_Impl implements PostFilterDao {
         try {
             // All items go in one transaction, so a failure in any one rolls back the whole list.
             insertionAdapterOfPostFilter.insert(postFilters);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void updatePostFilter(final PostFilter postFilter) {
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            // An UPDATE keeps the row, so unlike a replacing insert it does not cascade to the
+            // filter's usages.
+            updateAdapterOfPostFilter.handle(postFilter);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
