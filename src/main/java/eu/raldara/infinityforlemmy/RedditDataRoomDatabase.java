@@ -10,7 +10,9 @@ import eu.raldara.infinityforlemmy.account.AccountDao;
 import eu.raldara.infinityforlemmy.blockedcommunity.BlockedCommunityDao;
 import eu.raldara.infinityforlemmy.blockedinstances.BlockedInstanceDao;
 import eu.raldara.infinityforlemmy.blockeduser.BlockedUserDao;
+import eu.raldara.infinityforlemmy.commentfilter.CommentFilter;
 import eu.raldara.infinityforlemmy.commentfilter.CommentFilterDao;
+import eu.raldara.infinityforlemmy.commentfilter.CommentFilterUsage;
 import eu.raldara.infinityforlemmy.commentfilter.CommentFilterUsageDao;
 import eu.raldara.infinityforlemmy.customtheme.CustomTheme;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeDao;
@@ -31,7 +33,8 @@ import eu.raldara.infinityforlemmy.user.UserDao;
  * The app's Room database. RedditDataRoomDatabase_Impl holds the schema (version 30), the open
  * helper and the DAO instances; this class declares the DAO accessors it implements.
  */
-@Database(entities = {CustomTheme.class, PostFilter.class, PostFilterUsage.class}, version = 30)
+@Database(entities = {CustomTheme.class, PostFilter.class, PostFilterUsage.class, CommentFilter.class,
+        CommentFilterUsage.class}, version = 30)
 public abstract class RedditDataRoomDatabase extends RoomDatabase {
 
     public abstract AccountDao accountDao();
