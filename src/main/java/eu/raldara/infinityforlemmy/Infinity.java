@@ -3,6 +3,8 @@ package eu.raldara.infinityforlemmy;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.github.piasy.biv.BigImageViewer;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
@@ -12,6 +14,7 @@ import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.events.ChangeAppLockEvent;
 import eu.raldara.infinityforlemmy.events.ToggleSecureModeEvent;
+import eu.raldara.infinityforlemmy.utils.OkHttpImageLoader;
 import okhttp3.OkHttpClient;
 
 public class Infinity extends Application {
@@ -43,6 +46,9 @@ public class Infinity extends Application {
         secureMode = mSecuritySharedPreferences.getBoolean(SECURE_MODE, false);
         appLock = mSecuritySharedPreferences.getBoolean(APP_LOCK, false);
         appLockTimeout = mSecuritySharedPreferences.getLong(APP_LOCK_TIMEOUT, 600000);
+
+        // Every BigImageView takes its loader from here when it is inflated.
+        BigImageViewer.initialize(new OkHttpImageLoader(glideOkHttpClient, getCacheDir()));
 
         try {
             EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();

@@ -147,7 +147,11 @@ public class MainActivity extends BaseActivity implements PostLayoutBottomSheetF
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new PostFragment();
+                PostFragment fragment = new PostFragment();
+                Bundle bundle = new Bundle();
+                bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_FRONT_PAGE_POST, 0));
+                fragment.setArguments(bundle);
+                return fragment;
             }
 
             @Override

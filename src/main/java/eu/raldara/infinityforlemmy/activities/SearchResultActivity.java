@@ -3,14 +3,18 @@ package eu.raldara.infinityforlemmy.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,13 +30,21 @@ import javax.inject.Named;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.ChangeNSFWEvent;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
+import eu.raldara.infinityforlemmy.fragments.SubredditListingFragment;
+import eu.raldara.infinityforlemmy.fragments.UserListingFragment;
 
 import retrofit2.Retrofit;
 
-public class SearchResultActivity extends BaseActivity {
+public class SearchResultActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
+    // Key, in the post layout preferences, of the layout of searched posts.
+    public static final String POST_LAYOUT_SEARCH_POST = "post_layout_search_post";
+
     @BindView(R.id.coordinator_layout_search_result_activity)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.appbar_layout_search_result_activity)
@@ -88,6 +100,18 @@ public class SearchResultActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+        nsfw = mNsfwAndSpoilerSharedPreferences.getBoolean(MainActivity.NSFW, false);
+
+        viewPager2.setAdapter(new SectionsPagerAdapter());
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> {
+            if (position == 0) {
+                tab.setText(R.string.h8b_posts);
+            } else if (position == 1) {
+                tab.setText(R.string.h8b_communities);
+            } else {
+                tab.setText(R.string.h8b_users);
+            }
+        }).attach();
     }
 
     @Override
@@ -106,5 +130,39 @@ public class SearchResultActivity extends BaseActivity {
     @Subscribe
     public void onChangeNSFWEvent(ChangeNSFWEvent event) {
         nsfw = event.nsfw;
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_SEARCH_POST, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
+    }
+
+    // Found posts, communities and users.
+    private class SectionsPagerAdapter extends FragmentStateAdapter {
+        SectionsPagerAdapter() {
+            super(SearchResultActivity.this);
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            if (position == 1) {
+                return new SubredditListingFragment();
+            }
+            if (position == 2) {
+                return new UserListingFragment();
+            }
+            PostFragment fragment = new PostFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_SEARCH_POST, 0));
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        @Override
+        public int getItemCount() {
+            return 3;
+        }
     }
 }

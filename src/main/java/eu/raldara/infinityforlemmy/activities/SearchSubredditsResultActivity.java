@@ -21,6 +21,7 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.SubredditListingFragment;
 
 public class SearchSubredditsResultActivity extends BaseActivity {
     @BindView(R.id.coordinator_layout_search_subreddits_result_activity)
@@ -48,6 +49,12 @@ public class SearchSubredditsResultActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+
+        // The found communities go below the app bar, in the coordinator layout itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.coordinator_layout_search_subreddits_result_activity, new SubredditListingFragment()).commit();
+        }
     }
 
     @Override

@@ -4,9 +4,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -32,6 +34,9 @@ import eu.raldara.infinityforlemmy.customviews.ViewPagerBugFixed;
 import eu.raldara.infinityforlemmy.events.GoBackToMainPageEvent;
 import eu.raldara.infinityforlemmy.events.RefreshMultiRedditsEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.FollowedUsersListingFragment;
+import eu.raldara.infinityforlemmy.fragments.MultiRedditListingFragment;
+import eu.raldara.infinityforlemmy.fragments.SubscribedSubredditsListingFragment;
 import retrofit2.Retrofit;
 
 public class SubscribedThingListingActivity extends BaseActivity {
@@ -82,6 +87,9 @@ public class SubscribedThingListingActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+
+        viewPager.setAdapter(new SectionsPagerAdapter());
+        tabLayout.setupWithViewPager(viewPager);
     }
 
     @Override
@@ -104,11 +112,48 @@ public class SubscribedThingListingActivity extends BaseActivity {
 
     @Subscribe
     public void onRefreshMultiRedditsEvent(RefreshMultiRedditsEvent event) {
-        // The multireddits are listed in one of the pager's pages, so the pager asks its adapter
-        // for the pages again.
-        PagerAdapter adapter = viewPager.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
+        // The adapter replaces the multi-community page with a new one, which lists them anew.
+        viewPager.getAdapter().notifyDataSetChanged();
+    }
+
+    // Subscribed communities, followed users and multi-communities.
+    private class SectionsPagerAdapter extends FragmentStatePagerAdapter {
+        SectionsPagerAdapter() {
+            super(getSupportFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            if (position == 0) {
+                return new SubscribedSubredditsListingFragment();
+            }
+            if (position == 1) {
+                return new FollowedUsersListingFragment();
+            }
+            return new MultiRedditListingFragment();
+        }
+
+        @Override
+        public int getCount() {
+            return 3;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            if (position == 0) {
+                return getString(R.string.h8b_communities);
+            }
+            if (position == 1) {
+                return getString(R.string.h8b_users);
+            }
+            return getString(R.string.h8b_multi_communities);
+        }
+
+        // A data set change drops the multi-community page, so the pager makes it again.
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return object instanceof MultiRedditListingFragment ? POSITION_NONE : POSITION_UNCHANGED;
         }
     }
 }

@@ -27,11 +27,13 @@ import butterknife.ButterKnife;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
 import retrofit2.Retrofit;
 
-public class TrendingActivity extends BaseActivity {
+public class TrendingActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
     @BindView(R.id.coordinator_layout_trending_activity)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.appbar_layout_trending_activity)
@@ -92,5 +94,12 @@ public class TrendingActivity extends BaseActivity {
         if (!getClass().getName().equals(event.excludeActivityClassName)) {
             finish();
         }
+    }
+
+    // A trending search opens the search results, so the layout chosen here is theirs.
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(SearchResultActivity.POST_LAYOUT_SEARCH_POST, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
     }
 }

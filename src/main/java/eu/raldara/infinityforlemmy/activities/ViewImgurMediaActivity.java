@@ -1,10 +1,19 @@
 package eu.raldara.infinityforlemmy.activities;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -16,9 +25,14 @@ import butterknife.ButterKnife;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.customviews.ViewPagerBugFixed;
+import eu.raldara.infinityforlemmy.fragments.ViewImgurImageFragment;
+import eu.raldara.infinityforlemmy.fragments.ViewImgurVideoFragment;
 import retrofit2.Retrofit;
 
 public class ViewImgurMediaActivity extends BaseActivity {
+    // Extra: the URLs of the media to show, separated by spaces; each gets a page.
+    public static final String EXTRA_MEDIA_URLS = "EMU";
+
     @BindView(R.id.hauler_view_view_imgur_media_activity)
     HaulerView haulerView;
     @BindView(R.id.progress_bar_view_imgur_media_activity)
@@ -36,11 +50,46 @@ public class ViewImgurMediaActivity extends BaseActivity {
     @Inject
     Executor executor;
 
+    List<String> mediaUrls;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_imgur_media);
         ButterKnife.bind(this);
+
+        String urls = getIntent().getStringExtra(EXTRA_MEDIA_URLS);
+        mediaUrls = urls == null || urls.trim().isEmpty() ? new ArrayList<>() : Arrays.asList(urls.trim().split("\\s+"));
+        // The media come with the intent, so there is nothing to wait for; without any there is
+        // nothing to show.
+        progressBar.setVisibility(View.GONE);
+        errorLinearLayout.setVisibility(mediaUrls.isEmpty() ? View.VISIBLE : View.GONE);
+        viewPager.setAdapter(new SectionsPagerAdapter());
+    }
+
+    // A .gifv link (Imgur's) is a video too.
+    private static boolean isVideo(String url) {
+        String path = Uri.parse(url).getPath();
+        path = path == null ? "" : path.toLowerCase();
+        return path.endsWith(".mp4") || path.endsWith(".gifv") || path.endsWith(".webm");
+    }
+
+    // An image page or a video page per medium.
+    private class SectionsPagerAdapter extends FragmentStatePagerAdapter {
+        SectionsPagerAdapter() {
+            super(getSupportFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            return isVideo(mediaUrls.get(position)) ? new ViewImgurVideoFragment() : new ViewImgurImageFragment();
+        }
+
+        @Override
+        public int getCount() {
+            return mediaUrls.size();
+        }
     }
 }

@@ -23,13 +23,19 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.GoBackToMainPageEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
 import eu.raldara.infinityforlemmy.post.MarkPostAsRead;
 import retrofit2.Retrofit;
 
-public class ViewMultiRedditDetailActivity extends BaseActivity {
+public class ViewMultiRedditDetailActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
+    // Key, in the post layout preferences, of the layout of the multi-community screen's posts.
+    public static final String POST_LAYOUT_MULTI_REDDIT_POST = "post_layout_multi_reddit_post";
+
     @BindView(R.id.coordinator_layout_view_multi_reddit_detail_activity)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.appbar_layout_view_multi_reddit_detail_activity)
@@ -83,6 +89,16 @@ public class ViewMultiRedditDetailActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+
+        // The posts go below the app bar, in the coordinator layout itself.
+        if (savedInstanceState == null) {
+            PostFragment fragment = new PostFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_MULTI_REDDIT_POST, 0));
+            fragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.coordinator_layout_view_multi_reddit_detail_activity, fragment).commit();
+        }
     }
 
     @Override
@@ -101,5 +117,11 @@ public class ViewMultiRedditDetailActivity extends BaseActivity {
         if (!getClass().getName().equals(event.excludeActivityClassName)) {
             finish();
         }
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_MULTI_REDDIT_POST, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
     }
 }

@@ -37,6 +37,7 @@ import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.NeedForPostListFromPostFragmentEvent;
 import eu.raldara.infinityforlemmy.events.ProvidePostListToViewPostDetailActivityEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.MorePostsInfoFragment;
 import eu.raldara.infinityforlemmy.fragments.ViewPostDetailFragment;
 import eu.raldara.infinityforlemmy.post.Post;
 import eu.raldara.infinityforlemmy.post.enrich.PostEnricher;
@@ -130,12 +131,14 @@ public class ViewPostDetailActivity extends BaseActivity {
 
     @Subscribe
     public void onProvidePostListToViewPostDetailActivityEvent(ProvidePostListToViewPostDetailActivityEvent event) {
-        if (event.viewPostDetailFragmentId == postFragmentId && event.posts != null) {
+        if (event.viewPostDetailFragmentId == postFragmentId && event.posts != null && !event.posts.isEmpty()) {
             posts = event.posts;
             viewPager2.getAdapter().notifyDataSetChanged();
         }
     }
 
+    // A page per post of the feed, then one telling about more posts; a single page until the
+    // feed's posts arrive.
     private class SectionsPagerAdapter extends FragmentStateAdapter {
         SectionsPagerAdapter() {
             super(ViewPostDetailActivity.this);
@@ -144,12 +147,22 @@ public class ViewPostDetailActivity extends BaseActivity {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return new ViewPostDetailFragment();
+            if (posts == null) {
+                return new ViewPostDetailFragment();
+            }
+            if (position == posts.size()) {
+                return new MorePostsInfoFragment();
+            }
+            ViewPostDetailFragment fragment = new ViewPostDetailFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(ViewPostDetailFragment.EXTRA_POST_DATA, posts.get(position));
+            fragment.setArguments(bundle);
+            return fragment;
         }
 
         @Override
         public int getItemCount() {
-            return posts == null || posts.isEmpty() ? 1 : posts.size();
+            return posts == null ? 1 : posts.size() + 1;
         }
     }
 }

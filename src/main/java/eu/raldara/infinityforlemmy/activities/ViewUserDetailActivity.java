@@ -7,8 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -16,6 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,15 +35,22 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PostLayoutBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.ChangeNSFWEvent;
+import eu.raldara.infinityforlemmy.events.ChangePostLayoutEvent;
 import eu.raldara.infinityforlemmy.events.GoBackToMainPageEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.fragments.CommentsListingFragment;
+import eu.raldara.infinityforlemmy.fragments.PostFragment;
 import eu.raldara.infinityforlemmy.post.MarkPostAsRead;
 import pl.droidsonroids.gif.GifImageView;
 import retrofit2.Retrofit;
 
-public class ViewUserDetailActivity extends BaseActivity {
+public class ViewUserDetailActivity extends BaseActivity implements PostLayoutBottomSheetFragment.PostLayoutSelectionCallback {
+    // Key, in the post layout preferences, of the layout of the user screen's posts.
+    public static final String POST_LAYOUT_USER_POST = "post_layout_user_post";
+
     @BindView(R.id.coordinator_layout_view_user_detail_activity)
     CoordinatorLayout coordinatorLayout;
     @BindView(R.id.view_pager_view_user_detail_activity)
@@ -126,6 +137,10 @@ public class ViewUserDetailActivity extends BaseActivity {
 
         setSupportActionBar(toolbar);
         showNsfw = mNsfwAndSpoilerSharedPreferences.getBoolean(MainActivity.NSFW, false);
+
+        viewPager2.setAdapter(new SectionsPagerAdapter());
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) ->
+                tab.setText(position == 0 ? R.string.h8b_posts : R.string.h8b_comments)).attach();
     }
 
     @Override
@@ -149,5 +164,36 @@ public class ViewUserDetailActivity extends BaseActivity {
     @Subscribe
     public void goBackToMainPageEvent(GoBackToMainPageEvent event) {
         finish();
+    }
+
+    @Override
+    public void postLayoutSelected(int postLayout) {
+        mPostLayoutSharedPreferences.edit().putInt(POST_LAYOUT_USER_POST, postLayout).apply();
+        EventBus.getDefault().post(new ChangePostLayoutEvent(postLayout));
+    }
+
+    // The user's posts, then the user's comments.
+    private class SectionsPagerAdapter extends FragmentStateAdapter {
+        SectionsPagerAdapter() {
+            super(ViewUserDetailActivity.this);
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            if (position == 1) {
+                return new CommentsListingFragment();
+            }
+            PostFragment fragment = new PostFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_USER_POST, 0));
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        @Override
+        public int getItemCount() {
+            return 2;
+        }
     }
 }

@@ -25,6 +25,7 @@ import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.apis.StreamableAPI;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PlaybackSpeedBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.post.enrich.PostEnricher;
 import retrofit2.Retrofit;
@@ -81,5 +82,8 @@ public class ViewVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_video);
         ButterKnife.bind(this);
+
+        playbackSpeedButton.setOnClickListener(view -> new PlaybackSpeedBottomSheetFragment()
+                .show(getSupportFragmentManager(), PlaybackSpeedBottomSheetFragment.class.getSimpleName()));
     }
 }

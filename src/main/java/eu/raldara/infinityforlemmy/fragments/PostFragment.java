@@ -75,6 +75,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public class PostFragment extends Fragment {
+    // Argument: the post layout code (0-4, see PostLayoutBottomSheetFragment) the host has stored.
+    public static final String EXTRA_POST_LAYOUT = "EPL";
+
     @Inject
     @Named("no_oauth")
     RetrofitHolder mRetrofit;
@@ -175,6 +178,9 @@ public class PostFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         postFragmentId = System.currentTimeMillis();
+        if (getArguments() != null) {
+            postLayout = getArguments().getInt(EXTRA_POST_LAYOUT);
+        }
         EventBus.getDefault().register(this);
     }
 

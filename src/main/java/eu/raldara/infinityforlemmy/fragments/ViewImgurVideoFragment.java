@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PlaybackSpeedBottomSheetFragment;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -62,6 +63,8 @@ public class ViewImgurVideoFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_view_imgur_video, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        playbackSpeedButton.setOnClickListener(view -> new PlaybackSpeedBottomSheetFragment()
+                .show(getChildFragmentManager(), PlaybackSpeedBottomSheetFragment.class.getSimpleName()));
         return rootView;
     }
 

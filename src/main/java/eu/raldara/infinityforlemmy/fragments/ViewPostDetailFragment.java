@@ -54,6 +54,9 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public class ViewPostDetailFragment extends Fragment {
+    // Argument: the post the page shows.
+    public static final String EXTRA_POST_DATA = "EPD";
+
     @BindView(R.id.swipe_refresh_layout_view_post_detail_fragment)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.post_detail_recycler_view_view_post_detail_fragment)
@@ -165,6 +168,9 @@ public class ViewPostDetailFragment extends Fragment {
         StateSaver.restoreInstanceState(this, savedInstanceState);
         if (savedInstanceState == null) {
             viewPostDetailFragmentId = System.currentTimeMillis();
+            if (getArguments() != null) {
+                mPost = getArguments().getParcelable(EXTRA_POST_DATA);
+            }
         }
         EventBus.getDefault().register(this);
     }

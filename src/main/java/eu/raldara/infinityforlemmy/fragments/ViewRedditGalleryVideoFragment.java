@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.bottomsheetfragments.PlaybackSpeedBottomSheetFragment;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -63,6 +64,8 @@ public class ViewRedditGalleryVideoFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_view_reddit_gallery_video, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        playbackSpeedButton.setOnClickListener(view -> new PlaybackSpeedBottomSheetFragment()
+                .show(getChildFragmentManager(), PlaybackSpeedBottomSheetFragment.class.getSimpleName()));
         return rootView;
     }
 
