@@ -91,7 +91,8 @@ public class StartScreen {
     }
 
     private static void print(View view, String indent) {
-        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
+        // Ids a view made for itself (no package byte) have no resource name.
+        String id = view.getId() == View.NO_ID || (view.getId() >>> 24) == 0 ? "" : " #" + idName(view);
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String shown = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
         System.out.println(indent + view.getClass().getName() + id + text + shown);
