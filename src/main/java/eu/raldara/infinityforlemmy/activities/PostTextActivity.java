@@ -1,11 +1,15 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +39,7 @@ import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SubmitTextOrLinkPostEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.services.SubmitPostService;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -116,6 +121,25 @@ public class PostTextActivity extends BaseActivity {
         if (content != null) {
             contentEditText.setText(content);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.post_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_send_post_activity) {
+            // SubmitPostService posts the result, which this screen's handler below receives.
+            startService(new Intent(this, SubmitPostService.class)
+                    .putExtra(SubmitPostService.EXTRA_POST_TYPE, SubmitPostService.POST_TYPE_TEXT_OR_LINK)
+                    .putExtra(SubmitPostService.EXTRA_TITLE, titleEditText.getText().toString())
+                    .putExtra(SubmitPostService.EXTRA_CONTENT, contentEditText.getText().toString()));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -40,6 +44,7 @@ import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SubmitVideoOrGifPostEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.services.SubmitPostService;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -135,6 +140,25 @@ public class PostVideoActivity extends BaseActivity {
             player.setMediaItem(MediaItem.fromUri(videoUri));
             player.prepare();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.post_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_send_post_activity) {
+            // SubmitPostService posts the result, which this screen's handler below receives.
+            startService(new Intent(this, SubmitPostService.class)
+                    .putExtra(SubmitPostService.EXTRA_POST_TYPE, SubmitPostService.POST_TYPE_VIDEO_OR_GIF)
+                    .putExtra(SubmitPostService.EXTRA_TITLE, titleEditText.getText().toString())
+                    .setData(videoUri));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

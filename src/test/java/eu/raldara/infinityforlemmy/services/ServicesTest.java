@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
+import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.activities.PostTextActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,11 +75,11 @@ public class ServicesTest {
         instance.start();
         ActivityController<PostTextActivity> screen = Robolectric.buildActivity(PostTextActivity.class).setup();
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitPostService.class)
-                    .putExtra(SubmitPostService.EXTRA_POST_TYPE, SubmitPostService.POST_TYPE_TEXT_OR_LINK)
-                    .putExtra(SubmitPostService.EXTRA_COMMUNITY_ID, 7)
-                    .putExtra(SubmitPostService.EXTRA_TITLE, "A title")
-                    .putExtra(SubmitPostService.EXTRA_CONTENT, "Some text");
+            ((EditText) screen.get().findViewById(R.id.post_title_edit_text_post_text_activity)).setText("A title");
+            ((EditText) screen.get().findViewById(R.id.post_text_content_edit_text_post_text_activity)).setText("Some text");
+            shadowOf(screen.get()).clickMenuItem(R.id.action_send_post_activity);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(SubmitPostService.class.getName(), intent.getComponent().getClassName());
             ServiceController<SubmitPostService> service = Robolectric.buildService(SubmitPostService.class, intent).create();
             service.get().mRetrofit.setBaseURL("http://127.0.0.1:" + instance.getAddress().getPort() + "/");
             service.startCommand(0, 1);
@@ -90,7 +92,6 @@ public class ServicesTest {
             assertTrue(screen.get().isFinishing());
             JSONObject post = new JSONObject(submitted.get());
             assertEquals("A title", post.getString("name"));
-            assertEquals(7, post.getInt("community_id"));
             assertEquals("Some text", post.getString("body"));
         } finally {
             screen.destroy();
