@@ -46,7 +46,7 @@ public class AccountPostsActivity extends BaseActivity implements PostLayoutBott
         setSupportActionBar(binding.accountPostsToolbar);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(binding.accountPostsFrameLayout.getId(), new PostFragment())
+                    .replace(binding.accountPostsFrameLayout.getId(), PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_ACCOUNT_POSTS, 0)))
                     .commit();
         }
     }

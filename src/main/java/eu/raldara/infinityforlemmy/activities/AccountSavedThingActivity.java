@@ -99,7 +99,7 @@ public class AccountSavedThingActivity extends BaseActivity implements PostLayou
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return position == 0 ? new PostFragment() : new CommentsListingFragment();
+            return position == 0 ? PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_ACCOUNT_SAVED_THING, 0)) : new CommentsListingFragment();
         }
 
         @Override

@@ -50,7 +50,7 @@ public class FilteredPostsActivity extends BaseActivity implements PostLayoutBot
         // The screen binds no views of its own: the feed fills it.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, new PostFragment())
+                    .replace(android.R.id.content, PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_FILTERED_POSTS, 0)))
                     .commit();
         }
     }

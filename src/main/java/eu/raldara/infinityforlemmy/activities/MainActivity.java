@@ -147,11 +147,7 @@ public class MainActivity extends BaseActivity implements PostLayoutBottomSheetF
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                PostFragment fragment = new PostFragment();
-                Bundle bundle = new Bundle();
-                bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_FRONT_PAGE_POST, 0));
-                fragment.setArguments(bundle);
-                return fragment;
+                return PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_FRONT_PAGE_POST, 0));
             }
 
             @Override

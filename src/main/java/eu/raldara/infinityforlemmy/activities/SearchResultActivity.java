@@ -153,11 +153,7 @@ public class SearchResultActivity extends BaseActivity implements PostLayoutBott
             if (position == 2) {
                 return new UserListingFragment();
             }
-            PostFragment fragment = new PostFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_SEARCH_POST, 0));
-            fragment.setArguments(bundle);
-            return fragment;
+            return PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_SEARCH_POST, 0));
         }
 
         @Override

@@ -92,12 +92,10 @@ public class ViewMultiRedditDetailActivity extends BaseActivity implements PostL
 
         // The posts go below the app bar, in the coordinator layout itself.
         if (savedInstanceState == null) {
-            PostFragment fragment = new PostFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_MULTI_REDDIT_POST, 0));
-            fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.coordinator_layout_view_multi_reddit_detail_activity, fragment).commit();
+                    .add(R.id.coordinator_layout_view_multi_reddit_detail_activity,
+                            PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_MULTI_REDDIT_POST, 0)))
+                    .commit();
         }
     }
 

@@ -181,11 +181,7 @@ public class ViewSubredditDetailActivity extends BaseActivity implements PostLay
             if (position == 1) {
                 return new SidebarFragment();
             }
-            PostFragment fragment = new PostFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_SUBREDDIT_POST, 0));
-            fragment.setArguments(bundle);
-            return fragment;
+            return PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_SUBREDDIT_POST, 0));
         }
 
         @Override

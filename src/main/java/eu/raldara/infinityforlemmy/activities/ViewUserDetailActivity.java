@@ -184,11 +184,7 @@ public class ViewUserDetailActivity extends BaseActivity implements PostLayoutBo
             if (position == 1) {
                 return new CommentsListingFragment();
             }
-            PostFragment fragment = new PostFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt(PostFragment.EXTRA_POST_LAYOUT, mPostLayoutSharedPreferences.getInt(POST_LAYOUT_USER_POST, 0));
-            fragment.setArguments(bundle);
-            return fragment;
+            return PostFragment.newInstance(mPostLayoutSharedPreferences.getInt(POST_LAYOUT_USER_POST, 0));
         }
 
         @Override

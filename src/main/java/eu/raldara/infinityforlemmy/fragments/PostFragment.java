@@ -168,6 +168,15 @@ public class PostFragment extends Fragment {
     public PostFragment() {
     }
 
+    /** A feed shown in the given layout (0–4), as its host stored it. */
+    public static PostFragment newInstance(int postLayout) {
+        PostFragment fragment = new PostFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt(EXTRA_POST_LAYOUT, postLayout);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
