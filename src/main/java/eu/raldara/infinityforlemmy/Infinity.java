@@ -40,6 +40,8 @@ public class Infinity extends Application {
     public void onCreate() {
         super.onCreate();
 
+        RetrofitHolder.instanceUrl = getSharedPreferences(AppModule.PREFERENCES_PREFIX + "current_account", MODE_PRIVATE)
+                .getString(RetrofitHolder.INSTANCE_URL, RetrofitHolder.DEFAULT_INSTANCE_URL);
         mAppComponent = DaggerAppComponent.factory().create(this);
         mAppComponent.inject(this);
 

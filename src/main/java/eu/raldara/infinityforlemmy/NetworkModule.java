@@ -57,10 +57,11 @@ abstract class NetworkModule {
         return new RetrofitHolder(okHttpClient);
     }
 
+    /** The one holder of the current instance, so that a login's change of instance reaches every client. */
     @Provides
     @Named("no_oauth")
     static RetrofitHolder provideRetrofit(@Named("base") RetrofitHolder retrofit) {
-        return new RetrofitHolder(retrofit.getOkHttpClient());
+        return retrofit;
     }
 
     /** The client that sends the current account's token with every request. */

@@ -8,13 +8,17 @@ import retrofit2.Retrofit;
  */
 public class RetrofitHolder {
     public static final String DEFAULT_INSTANCE_URL = "https://lemmy.world/";
+    // Key of the current account's SharedPreferences that holds its instance.
+    public static final String INSTANCE_URL = "instance_url";
+    // The instance that holders made from now on talk to; the app's start sets the current account's.
+    public static String instanceUrl = DEFAULT_INSTANCE_URL;
 
     private final OkHttpClient okHttpClient;
     private Retrofit retrofit;
 
     public RetrofitHolder(OkHttpClient okHttpClient) {
         this.okHttpClient = okHttpClient;
-        setBaseURL(DEFAULT_INSTANCE_URL);
+        setBaseURL(instanceUrl);
     }
 
     public Retrofit getRetrofit() {
