@@ -39,6 +39,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.SortType;
+import eu.raldara.infinityforlemmy.activities.MainActivity;
 import eu.raldara.infinityforlemmy.activities.PostPollActivity;
 import eu.raldara.infinityforlemmy.activities.SearchActivity;
 import eu.raldara.infinityforlemmy.activities.SearchResultActivity;
@@ -228,12 +229,12 @@ public class FragmentsInHostsTest {
     }
 
     @Test
-    public void choosingAPostLayoutStoresItAndReachesThePostFragment() {
-        ActivityController<ViewSubredditDetailActivity> controller = Robolectric.buildActivity(ViewSubredditDetailActivity.class).setup();
-        ViewSubredditDetailActivity activity = controller.get();
+    public void theToolbarItemOpensTheLayoutChooserWhoseChoiceIsStoredAndReachesThePostFragment() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idle();
         PostFragment postFragment = find(activity.getSupportFragmentManager(), PostFragment.class);
-        new PostLayoutBottomSheetFragment().show(activity.getSupportFragmentManager(), "layout");
+        activity.findViewById(R.id.action_change_post_layout).performClick();
         idle();
 
         find(activity.getSupportFragmentManager(), PostLayoutBottomSheetFragment.class).requireView()
@@ -241,9 +242,9 @@ public class FragmentsInHostsTest {
         idle();
 
         assertEquals(4, activity.getSharedPreferences("eu.raldara.infinityforlemmy.post_layout", Context.MODE_PRIVATE)
-                .getInt(ViewSubredditDetailActivity.POST_LAYOUT_SUBREDDIT_POST, 0));
+                .getInt("post_layout_front_page_post", 0));
         assertEquals(4, postFragment.postLayout);
-        ActivityController<ViewSubredditDetailActivity> reopened = Robolectric.buildActivity(ViewSubredditDetailActivity.class).setup();
+        ActivityController<MainActivity> reopened = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         assertEquals(4, find(reopened.get().getSupportFragmentManager(), PostFragment.class).postLayout);
         controller.destroy();
