@@ -6,6 +6,7 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import eu.raldara.infinityforlemmy.account.Account;
 import eu.raldara.infinityforlemmy.account.AccountDao;
 import eu.raldara.infinityforlemmy.blockedcommunity.BlockedCommunityDao;
 import eu.raldara.infinityforlemmy.blockedinstances.BlockedInstanceDao;
@@ -33,7 +34,7 @@ import eu.raldara.infinityforlemmy.user.UserDao;
  * The app's Room database. RedditDataRoomDatabase_Impl holds the schema (version 30), the open
  * helper and the DAO instances; this class declares the DAO accessors it implements.
  */
-@Database(entities = {CustomTheme.class, PostFilter.class, PostFilterUsage.class, CommentFilter.class,
+@Database(entities = {Account.class, CustomTheme.class, PostFilter.class, PostFilterUsage.class, CommentFilter.class,
         CommentFilterUsage.class}, version = 30)
 public abstract class RedditDataRoomDatabase extends RoomDatabase {
 

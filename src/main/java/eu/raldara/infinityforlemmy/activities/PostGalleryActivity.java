@@ -1,11 +1,16 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +27,7 @@ import butterknife.ButterKnife;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -35,6 +41,7 @@ import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SubmitGalleryPostEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.services.SubmitPostService;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -98,6 +105,8 @@ public class PostGalleryActivity extends BaseActivity {
     @Inject
     Executor mExecutor;
 
+    private ArrayList<Uri> imageUris;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -107,6 +116,31 @@ public class PostGalleryActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+
+        // A share of several images passes them as EXTRA_STREAM.
+        imageUris = getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        if (imageUris == null) {
+            imageUris = new ArrayList<>();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.post_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_send_post_activity) {
+            // SubmitPostService posts the result, which this screen's handler below receives.
+            startService(new Intent(this, SubmitPostService.class)
+                    .putExtra(SubmitPostService.EXTRA_POST_TYPE, SubmitPostService.POST_TYPE_GALLERY)
+                    .putExtra(SubmitPostService.EXTRA_TITLE, titleEditText.getText().toString())
+                    .putParcelableArrayListExtra(SubmitPostService.EXTRA_IMAGE_URIS, imageUris));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

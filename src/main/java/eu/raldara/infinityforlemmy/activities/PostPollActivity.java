@@ -1,11 +1,15 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -24,6 +28,7 @@ import butterknife.ButterKnife;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -37,6 +42,7 @@ import eu.raldara.infinityforlemmy.RetrofitHolder;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SubmitPollPostEvent;
 import eu.raldara.infinityforlemmy.events.SwitchAccountEvent;
+import eu.raldara.infinityforlemmy.services.SubmitPostService;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -134,6 +140,33 @@ public class PostPollActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.post_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_send_post_activity) {
+            // The options filled in, in their order.
+            ArrayList<String> options = new ArrayList<>();
+            for (TextInputEditText option : new TextInputEditText[] {option1TextInputEditText, option2TextInputEditText,
+                    option3TextInputEditText, option4TextInputEditText, option5TextInputEditText, option6TextInputEditText}) {
+                if (option.getText().length() > 0) {
+                    options.add(option.getText().toString());
+                }
+            }
+            // SubmitPostService posts the result, which this screen's handler below receives.
+            startService(new Intent(this, SubmitPostService.class)
+                    .putExtra(SubmitPostService.EXTRA_POST_TYPE, SubmitPostService.POST_TYPE_POLL)
+                    .putExtra(SubmitPostService.EXTRA_TITLE, titleEditText.getText().toString())
+                    .putStringArrayListExtra(SubmitPostService.EXTRA_POLL_OPTIONS, options));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

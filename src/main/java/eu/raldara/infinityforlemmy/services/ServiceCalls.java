@@ -32,12 +32,12 @@ import retrofit2.Retrofit;
  * The network calls the services share. Results of enqueued Retrofit calls arrive on the main
  * thread, so the services post their events from there.
  */
-final class ServiceCalls {
+public final class ServiceCalls {
     // The current account's access token, under the key NetworkModule's clients read it by.
     private static final String ACCESS_TOKEN = "access_token";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    interface ResultListener {
+    public interface ResultListener {
         void onSuccess(String result);
 
         void onFailure(String errorMessage);
@@ -52,12 +52,12 @@ final class ServiceCalls {
         return accessToken.isEmpty() ? null : "Bearer " + accessToken;
     }
 
-    static RequestBody json(JSONObject object) {
+    public static RequestBody json(JSONObject object) {
         return RequestBody.create(JSON, object.toString());
     }
 
     // Hands the response body on, or Lemmy's error ({"error": "..."}) or the failure's message.
-    static void enqueue(Call<ResponseBody> call, ResultListener listener) {
+    public static void enqueue(Call<ResponseBody> call, ResultListener listener) {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {

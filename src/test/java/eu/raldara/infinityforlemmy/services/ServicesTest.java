@@ -1,15 +1,16 @@
 package eu.raldara.infinityforlemmy.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
-
-import com.sun.net.httpserver.HttpServer;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,12 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.RetrofitHolder;
+import eu.raldara.infinityforlemmy.activities.LoginActivity;
 import eu.raldara.infinityforlemmy.activities.PostTextActivity;
+import lemmy.LemmyStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -61,41 +65,76 @@ public class ServicesTest {
     }
 
     @Test
-    public void submittedTextPostReachesThePostTextScreen() throws Exception {
-        // The instance: a local server that takes the post.
-        AtomicReference<String> submitted = new AtomicReference<>();
-        HttpServer instance = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        instance.createContext("/api/v3/post", exchange -> {
-            submitted.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] response = "{\"post_view\":{}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, response.length);
-            exchange.getResponseBody().write(response);
-            exchange.close();
-        });
-        instance.start();
-        ActivityController<PostTextActivity> screen = Robolectric.buildActivity(PostTextActivity.class).setup();
+    public void loggedInTextPostIsStoredOnTheInstance() throws Exception {
+        LemmyStandIn standIn = LemmyStandIn.start(0);
+        ActivityController<PostTextActivity> screen = null;
         try {
+            ActivityController<LoginActivity> login = logIn(standIn.url(), "alice", "secret");
+            assertTrue(login.get().isFinishing());
+
+            screen = Robolectric.buildActivity(PostTextActivity.class).setup();
             ((EditText) screen.get().findViewById(R.id.post_title_edit_text_post_text_activity)).setText("A title");
             ((EditText) screen.get().findViewById(R.id.post_text_content_edit_text_post_text_activity)).setText("Some text");
             shadowOf(screen.get()).clickMenuItem(R.id.action_send_post_activity);
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(SubmitPostService.class.getName(), intent.getComponent().getClassName());
             ServiceController<SubmitPostService> service = Robolectric.buildService(SubmitPostService.class, intent).create();
-            service.get().mRetrofit.setBaseURL("http://127.0.0.1:" + instance.getAddress().getPort() + "/");
             service.startCommand(0, 1);
-
-            for (int i = 0; i < 500 && !screen.get().isFinishing(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ActivityController<PostTextActivity> postText = screen;
+            waitFor(() -> postText.get().isFinishing());
 
             assertTrue(screen.get().isFinishing());
-            JSONObject post = new JSONObject(submitted.get());
-            assertEquals("A title", post.getString("name"));
-            assertEquals("Some text", post.getString("body"));
+            // The app's next start reads the instance from here.
+            assertEquals(standIn.url(), service.get().mCurrentAccountSharedPreferences.getString(RetrofitHolder.INSTANCE_URL, null));
+            try (Cursor account = service.get().mRedditDataRoomDatabase.query(
+                    "SELECT instance_url, is_current_user FROM accounts WHERE username = ?", new Object[] {"alice"})) {
+                assertTrue(account.moveToFirst());
+                assertEquals(standIn.url(), account.getString(0));
+                assertEquals(1, account.getInt(1));
+            }
+            JSONObject post = new JSONObject(new String(new URL(standIn.url() + "api/v3/post?id=1").openStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getJSONObject("post_view");
+            assertEquals("A title", post.getJSONObject("post").getString("name"));
+            assertEquals("Some text", post.getJSONObject("post").getString("body"));
+            assertEquals("alice", post.getJSONObject("creator").getString("name"));
         } finally {
-            screen.destroy();
-            instance.stop(0);
+            if (screen != null) {
+                screen.destroy();
+            }
+            standIn.stop();
+        }
+    }
+
+    @Test
+    public void loginRefusedByTheInstanceKeepsTheLoginScreenWithItsError() throws Exception {
+        LemmyStandIn standIn = LemmyStandIn.start(0);
+        try {
+            logIn(standIn.url(), "alice", "secret");
+            ActivityController<LoginActivity> login = logIn(standIn.url(), "alice", "another");
+
+            assertFalse(login.get().isFinishing());
+            assertEquals("incorrect_login",
+                    ((TextView) login.get().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    // Logs in on the login screen and waits for it to close or to show an error.
+    private static ActivityController<LoginActivity> logIn(String url, String username, String password) throws InterruptedException {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((TextView) login.get().findViewById(R.id.instance_url_input)).setText(url);
+        ((TextView) login.get().findViewById(R.id.username_input)).setText(username);
+        ((TextView) login.get().findViewById(R.id.user_password_input)).setText(password);
+        login.get().findViewById(R.id.user_login_button).performClick();
+        waitFor(() -> login.get().isFinishing() || login.get().findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        return login;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
