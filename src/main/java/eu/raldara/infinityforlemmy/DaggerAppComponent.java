@@ -509,8 +509,8 @@ public final class DaggerAppComponent implements AppComponent {
     // The image-loading client shares the base client and adds the Redgifs interceptor. Infinity
     // and the image viewers all receive this one instance.
     this.provideGlideOkHttpProvider = DoubleCheck.provider(NetworkModule_ProvideGlideOkHttpFactory.create(provideBaseOkhttpProvider, redgifsAccessTokenAuthenticatorProvider));
-    this.provideUploadMediaRetrofitProvider = NetworkModule_ProvideUploadMediaRetrofitFactory.create(provideBaseRetrofitHolderProvider);
-    this.provideUploadVideoRetrofitProvider = NetworkModule_ProvideUploadVideoRetrofitFactory.create(provideBaseRetrofitHolderProvider);
+    this.provideUploadMediaRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideUploadMediaRetrofitFactory.create(provideBaseRetrofitHolderProvider));
+    this.provideUploadVideoRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideUploadVideoRetrofitFactory.create(provideBaseRetrofitHolderProvider));
     this.provideOauthWithoutAuthenticatorRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideOauthWithoutAuthenticatorRetrofitFactory.create(provideBaseRetrofitHolderProvider));
     this.provideObjectResolverProvider = DoubleCheck.provider(AppModule_ProvideObjectResolverFactory.create(provideRetrofitProvider));
     this.provideVReddItRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideVReddItRetrofitFactory.create(provideBaseRetrofitHolderProvider));

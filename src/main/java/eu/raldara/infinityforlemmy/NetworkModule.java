@@ -102,15 +102,16 @@ abstract class NetworkModule {
         return retrofit.getRetrofit().newBuilder().baseUrl(baseUrl).build();
     }
 
-    // Unscoped, like the holder's other clients, so that uploads go to the instance of the latest login.
     @Provides
     @Named("upload_media")
+    @Singleton
     static Retrofit provideUploadMediaRetrofit(@Named("base") RetrofitHolder retrofit) {
         return retrofit.getRetrofit();
     }
 
     @Provides
     @Named("upload_video")
+    @Singleton
     static Retrofit provideUploadVideoRetrofit(@Named("base") RetrofitHolder retrofit) {
         return retrofit.getRetrofit();
     }

@@ -22,31 +22,24 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /**
  * Plays the host's part: starts the app's launcher, or the activity an intent given with -D
  * properties resolves to (start.class, start.action, start.type, start.data, start.text,
- * start.stream, start.extras=key=value;key=value), follows the activities it starts, then prints
- * the screen's view tree and saves a screenshot to target/screen.png.
+ * start.stream, start.extras=key=value;key=value), follows the activities it starts, takes the
+ * steps of start.steps on the screen, then does the same for then.* if given, prints the screen's
+ * view tree and saves a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
     @Test
     public void start() throws Exception {
-        Intent intent = intent();
-        Activity activity = null;
-        while (intent != null) {
-            ComponentName component = intent.getComponent() != null ? intent.getComponent()
-                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
-            if (component == null) {
-                throw new IllegalArgumentException("No activity for " + intent);
-            }
-            System.out.println("Starting " + component.getClassName() + " with " + intent + " " + intent.getExtras());
-            activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
+        Activity activity = run("start.");
+        // A second intent, given as then.class, then.action, ..., then.steps, runs in the same app.
+        if (System.getProperty("then.class") != null || System.getProperty("then.action") != null) {
+            activity = run("then.");
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
@@ -62,27 +55,77 @@ public class StartScreen {
         System.out.println("Screenshot: " + System.getProperty("start.screenshot", "target/screen.png"));
     }
 
-    private static Intent intent() {
-        String className = System.getProperty("start.class", "");
-        Intent intent = className.isEmpty() && System.getProperty("start.action") == null
+    private static Activity run(String prefix) throws Exception {
+        Intent intent = intent(prefix);
+        Activity activity = null;
+        while (intent != null) {
+            ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            if (component == null) {
+                throw new IllegalArgumentException("No activity for " + intent);
+            }
+            System.out.println("Starting " + component.getClassName() + " with " + intent + " " + intent.getExtras());
+            activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        // Steps, separated by |: id=text types into the view, a bare id taps it (a toolbar item
+        // too); a tap waits up to 5 s for the screen to close, running the services it starts.
+        for (String step : System.getProperty(prefix + "steps", "").split("\\|")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            View view = activity.findViewById(activity.getResources().getIdentifier(
+                    step.split("=")[0], "id", activity.getPackageName()));
+            if (step.contains("=")) {
+                ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+                continue;
+            }
+            view.performClick();
+            for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+                Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                if (service != null) {
+                    Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                            .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                }
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        return activity;
+    }
+
+    private static Intent intent(String prefix) {
+        String className = System.getProperty(prefix + "class", "");
+        Intent intent = className.isEmpty() && System.getProperty(prefix + "action") == null
                 ? RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
-                : new Intent(System.getProperty("start.action"));
+                : new Intent(System.getProperty(prefix + "action"));
         if (!className.isEmpty()) {
             intent.setClassName(RuntimeEnvironment.getApplication(), className);
         }
-        String data = System.getProperty("start.data");
-        String type = System.getProperty("start.type");
+        String data = System.getProperty(prefix + "data");
+        String type = System.getProperty(prefix + "type");
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
         }
-        if (System.getProperty("start.text") != null) {
-            intent.putExtra(Intent.EXTRA_TEXT, System.getProperty("start.text"));
+        if (System.getProperty(prefix + "text") != null) {
+            intent.putExtra(Intent.EXTRA_TEXT, System.getProperty(prefix + "text"));
         }
-        if (System.getProperty("start.stream") != null) {
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(System.getProperty("start.stream")));
+        if (System.getProperty(prefix + "stream") != null) {
+            ArrayList<Uri> streams = new ArrayList<>();
+            for (String stream : System.getProperty(prefix + "stream").split(",")) {
+                streams.add(Uri.parse(stream));
+            }
+            // Several, comma-separated, go as a list, as a share of several files sends them.
+            if (streams.size() > 1) {
+                intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams);
+            } else {
+                intent.putExtra(Intent.EXTRA_STREAM, streams.get(0));
+            }
         }
-        for (String extra : System.getProperty("start.extras", "").split(";")) {
+        for (String extra : System.getProperty(prefix + "extras", "").split(";")) {
             if (extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
