@@ -41,6 +41,11 @@ public class CustomThemeWrapper {
         return getColor("toolbar_primary_text_and_icon_color", 0xFFFFFFFF, 0xFFFFFFFF);
     }
 
+    // The preferences of the theme in force.
+    public SharedPreferences getThemeSharedPreferences() {
+        return isNightMode() ? darkThemeSharedPreferences : lightThemeSharedPreferences;
+    }
+
     private int getColor(String key, int lightDefault, int darkDefault) {
         return isNightMode() ? darkThemeSharedPreferences.getInt(key, darkDefault)
                 : lightThemeSharedPreferences.getInt(key, lightDefault);
