@@ -3,6 +3,7 @@ package eu.raldara.infinityforlemmy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 
 /**
  * Plays the host's part: starts the app's launcher, or the activity an intent given with -D
@@ -34,6 +40,8 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
+    private static final Deque<Activity> SCREENS = new ArrayDeque<>();
+
     @Test
     public void start() throws Exception {
         Activity activity = run("start.");
@@ -56,7 +64,66 @@ public class StartScreen {
     }
 
     private static Activity run(String prefix) throws Exception {
-        Intent intent = intent(prefix);
+        Activity activity = follow(intent(prefix));
+        // Steps, separated by |: id=text types into the view (=text into a dialog's or the
+        // screen's first text field), a bare id or a view's text taps it (toolbar items and list
+        // rows too); a tap waits up to 5 s for the screen to close or open another, running the
+        // services it starts, and the steps after it go to the screen it opened.
+        for (String step : System.getProperty(prefix + "steps", "").split("\\|")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = null;
+            // Lists filled off the main thread may take a moment.
+            for (int i = 0; i < 50 && view == null; i++) {
+                Thread.sleep(i == 0 ? 0 : 100);
+                shadowOf(Looper.getMainLooper()).idle();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View root = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+                view = id != 0 ? root.findViewById(id) : find(root, name, step.contains("="));
+            }
+            if (step.contains("=")) {
+                ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+                continue;
+            }
+            // A row's text taps the row.
+            while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+                view = (View) view.getParent();
+            }
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                list.performItemClick(view, list.getPositionForView(view), 0);
+            } else {
+                view.performClick();
+            }
+            for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+                Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                if (service != null) {
+                    Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                            .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                }
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next != null) {
+                    activity = follow(next);
+                    break;
+                }
+            }
+            // A screen that closed uncovers the one under it.
+            if (activity.isFinishing() && SCREENS.size() > 1) {
+                SCREENS.pop();
+                activity = SCREENS.peek();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        return activity;
+    }
+
+    // Starts the intent's activity and the ones it starts in turn; the last is on screen.
+    private static Activity follow(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
             ComponentName component = intent.getComponent() != null ? intent.getComponent()
@@ -67,33 +134,25 @@ public class StartScreen {
             System.out.println("Starting " + component.getClassName() + " with " + intent + " " + intent.getExtras());
             activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
+            SCREENS.push(activity);
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(activity).getNextStartedActivity();
         }
-        // Steps, separated by |: id=text types into the view, a bare id taps it (a toolbar item
-        // too); a tap waits up to 5 s for the screen to close, running the services it starts.
-        for (String step : System.getProperty(prefix + "steps", "").split("\\|")) {
-            if (step.isEmpty()) {
-                continue;
-            }
-            View view = activity.findViewById(activity.getResources().getIdentifier(
-                    step.split("=")[0], "id", activity.getPackageName()));
-            if (step.contains("=")) {
-                ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
-                continue;
-            }
-            view.performClick();
-            for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-                Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-                if (service != null) {
-                    Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                            .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
-                }
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    // The first text field (for typing), or the first view showing the text.
+    private static View find(View view, String text, boolean field) {
+        if (field ? view instanceof EditText : view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, field);
+            if (found != null) {
+                return found;
             }
         }
-        return activity;
+        return null;
     }
 
     private static Intent intent(String prefix) {
