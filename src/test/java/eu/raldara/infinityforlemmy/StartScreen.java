@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +41,7 @@ import java.util.Deque;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
-    private static final Deque<Activity> SCREENS = new ArrayDeque<>();
+    private static final Deque<ActivityController<? extends Activity>> SCREENS = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -73,6 +74,8 @@ public class StartScreen {
             if (step.isEmpty()) {
                 continue;
             }
+            // A screen recreated (as after a theme change) is a new object.
+            activity = SCREENS.peek().get();
             String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
             int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
             View view = null;
@@ -115,11 +118,10 @@ public class StartScreen {
             // A screen that closed uncovers the one under it.
             if (activity.isFinishing() && SCREENS.size() > 1) {
                 SCREENS.pop();
-                activity = SCREENS.peek();
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
-        return activity;
+        return SCREENS.peek().get();
     }
 
     // Starts the intent's activity and the ones it starts in turn; the last is on screen.
@@ -132,9 +134,8 @@ public class StartScreen {
                 throw new IllegalArgumentException("No activity for " + intent);
             }
             System.out.println("Starting " + component.getClassName() + " with " + intent + " " + intent.getExtras());
-            activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-            SCREENS.push(activity);
+            SCREENS.push(Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup());
+            activity = SCREENS.peek().get();
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(activity).getNextStartedActivity();
         }
