@@ -190,7 +190,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -230,7 +230,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
       // and the remaining tables are not checked. A valid result is returned only when all
       // seventeen tables match.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity matches the column count of the table, so 9 entries for accounts.
         // Any added column needs a matching put here and in the CREATE statement.
         final HashMap<String, TableInfo.Column> _columnsAccounts = new HashMap<String, TableInfo.Column>(9);
