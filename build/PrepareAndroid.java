@@ -31,7 +31,7 @@ public class PrepareAndroid {
         }
         for (String entry : read(Paths.get(args[1])).trim().split(File.pathSeparator)) {
             if (!entry.endsWith(".aar") || mainAars.contains(entry)) continue;
-            extractClasses(unpack(Paths.get(entry), target.resolve("aars")), target.resolve("test-aar-classes"));
+            extractClasses(unpack(Paths.get(entry), target.resolve("aars")), target.resolve("test-classes"));
         }
 
         Map<String, String> macros = new HashMap<>();

@@ -160,7 +160,7 @@ public class LemmyStandIn {
         }
         String headers = text.substring(part, headersEnd);
         int typeStart = headers.indexOf("Content-Type:");
-        String type = typeStart < 0 ? "application/octet-stream" : headers.substring(typeStart + 13).trim();
+        String type = typeStart < 0 ? "application/octet-stream" : headers.substring(typeStart + 13).split("\r\n")[0].trim();
         int fileNameStart = headers.indexOf("filename=\"");
         String fileName = fileNameStart < 0 ? "" : headers.substring(fileNameStart + 10, headers.indexOf('"', fileNameStart + 10));
         String name = UUID.randomUUID() + (fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");

@@ -1,13 +1,27 @@
 package eu.raldara.infinityforlemmy;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.github.piasy.biv.BigImageViewer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
+
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -17,7 +31,7 @@ import eu.raldara.infinityforlemmy.events.ToggleSecureModeEvent;
 import eu.raldara.infinityforlemmy.utils.OkHttpImageLoader;
 import okhttp3.OkHttpClient;
 
-public class Infinity extends Application {
+public class Infinity extends Application implements Configuration.Provider {
     public static final String SECURE_MODE = "secure_mode";
     public static final String APP_LOCK = "app_lock";
     public static final String APP_LOCK_TIMEOUT = "app_lock_timeout";
@@ -58,6 +72,28 @@ public class Infinity extends Application {
             // An earlier Application object in this process installed it already.
         }
         EventBus.getDefault().register(this);
+
+        // WorkManager is initialised on first use, with this application's configuration. The inbox
+        // count is pulled every 15 minutes; the first pull waits a period, as at the first start
+        // there is no account yet.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(PullNotificationWorker.UNIQUE_WORKER_NAME,
+                ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(PullNotificationWorker.class, 15, TimeUnit.MINUTES)
+                        .setInitialDelay(15, TimeUnit.MINUTES).build());
+        // The wallpaper's colours are taken into the themes whenever it changes.
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                WorkManager.getInstance(context).enqueueUniqueWork(MaterialYouWorker.UNIQUE_WORKER_NAME,
+                        ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(MaterialYouWorker.class));
+            }
+        }, new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED));
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public AppComponent getAppComponent() {

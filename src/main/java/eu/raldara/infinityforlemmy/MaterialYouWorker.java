@@ -25,6 +25,9 @@ import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
  * the open screens recreated with them.
  */
 public class MaterialYouWorker extends Worker {
+    // The name it is enqueued under whenever the wallpaper changes.
+    public static final String UNIQUE_WORKER_NAME = "MYWT";
+
     @Inject
     @Named("default")
     SharedPreferences mSharedPreferences;

@@ -25,6 +25,9 @@ import retrofit2.Retrofit;
 
 /** Pulls the current account's unread inbox count and posts it as a ChangeInboxCountEvent. */
 public class PullNotificationWorker extends Worker {
+    // The name the app's start enqueues it under, as periodic work.
+    public static final String UNIQUE_WORKER_NAME = "PNWT";
+
     @Inject
     @Named("oauth_without_authenticator")
     Retrofit mOauthWithoutAuthenticatorRetrofit;
@@ -56,7 +59,8 @@ public class PullNotificationWorker extends Worker {
             return Result.success();
         }
         try {
-            Response<ResponseBody> response = mOauthWithoutAuthenticatorRetrofit.create(LemmyUserAPI.class)
+            // The holder's Retrofit: the current account's instance, also after a login to another one.
+            Response<ResponseBody> response = mRetrofit.getRetrofit().create(LemmyUserAPI.class)
                     .getUnreadCount("Bearer " + accessToken).execute();
             if (!response.isSuccessful() || response.body() == null) {
                 return Result.retry();

@@ -1,11 +1,16 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,6 +33,7 @@ import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.events.SubmitChangeAvatarEvent;
 import eu.raldara.infinityforlemmy.events.SubmitChangeBannerEvent;
 import eu.raldara.infinityforlemmy.events.SubmitSaveProfileEvent;
+import eu.raldara.infinityforlemmy.services.EditProfileService;
 import pl.droidsonroids.gif.GifImageView;
 import retrofit2.Retrofit;
 
@@ -77,6 +83,43 @@ public class EditProfileActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         setSupportActionBar(toolbar);
+
+        changeAvatar.setOnClickListener(view -> pickImage(EditProfileService.EDIT_PROFILE_TYPE_CHANGE_AVATAR));
+        changeBanner.setOnClickListener(view -> pickImage(EditProfileService.EDIT_PROFILE_TYPE_CHANGE_BANNER));
+    }
+
+    // The system's picker; the request code is the edit the picked image is for.
+    private void pickImage(int editType) {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), editType);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            startService(new Intent(this, EditProfileService.class)
+                    .putExtra(EditProfileService.EXTRA_EDIT_PROFILE_TYPE, requestCode)
+                    .setData(data.getData()));
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.edit_profile_activity, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_save_edit_profile_activity) {
+            // EditProfileService posts the result, which this screen's handlers below receive.
+            startService(new Intent(this, EditProfileService.class)
+                    .putExtra(EditProfileService.EXTRA_EDIT_PROFILE_TYPE, EditProfileService.EDIT_PROFILE_TYPE_SAVE_PROFILE)
+                    .putExtra(EditProfileService.EXTRA_DISPLAY_NAME, editTextDisplayName.getText().toString())
+                    .putExtra(EditProfileService.EXTRA_ABOUT_YOU, editTextAboutYou.getText().toString()));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,13 +1,17 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.github.piasy.biv.view.BigImageView;
+import com.github.piasy.biv.view.ImageShownCallback;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 import java.util.concurrent.Executor;
@@ -19,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import eu.raldara.infinityforlemmy.Infinity;
 import eu.raldara.infinityforlemmy.R;
+import eu.raldara.infinityforlemmy.services.DownloadMediaService;
 import okhttp3.OkHttpClient;
 
 public class ViewImageOrGifActivity extends BaseActivity {
@@ -53,5 +58,23 @@ public class ViewImageOrGifActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_image_or_gif);
         ButterKnife.bind(this);
+
+        // The image that the intent's data names; the download view saves it to the Downloads folder.
+        Uri imageUri = getIntent().getData();
+        if (imageUri != null) {
+            mImageView.setImageShownCallback(new ImageShownCallback() {
+                @Override
+                public void onThumbnailShown() {
+                }
+
+                @Override
+                public void onMainImageShown() {
+                    mProgressBar.setVisibility(View.GONE);
+                }
+            });
+            mImageView.showImage(imageUri);
+            downloadImageView.setOnClickListener(view -> startService(
+                    new Intent(this, DownloadMediaService.class).setData(imageUri)));
+        }
     }
 }

@@ -1,12 +1,19 @@
 package eu.raldara.infinityforlemmy.activities;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
@@ -28,6 +35,7 @@ import eu.raldara.infinityforlemmy.apis.StreamableAPI;
 import eu.raldara.infinityforlemmy.bottomsheetfragments.PlaybackSpeedBottomSheetFragment;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.post.enrich.PostEnricher;
+import eu.raldara.infinityforlemmy.services.DownloadRedditVideoService;
 import retrofit2.Retrofit;
 
 public class ViewVideoActivity extends BaseActivity {
@@ -53,6 +61,8 @@ public class ViewVideoActivity extends BaseActivity {
     MaterialButton playbackSpeedButton;
     @BindView(R.id.lockable_nested_scroll_view_view_video_activity)
     LockableNestedScrollView nestedScrollView;
+    @BindView(R.id.player_view_view_video_activity)
+    PlayerView playerView;
     @Inject
     @Named("no_oauth")
     RetrofitHolder retrofit;
@@ -76,6 +86,8 @@ public class ViewVideoActivity extends BaseActivity {
     @Inject
     PostEnricher postEnricher;
 
+    private ExoPlayer player;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -85,5 +97,33 @@ public class ViewVideoActivity extends BaseActivity {
 
         playbackSpeedButton.setOnClickListener(view -> new PlaybackSpeedBottomSheetFragment()
                 .show(getSupportFragmentManager(), PlaybackSpeedBottomSheetFragment.class.getSimpleName()));
+
+        // Plays the video that the intent's data names; the download button saves it to the Downloads folder.
+        Uri videoUri = getIntent().getData();
+        if (videoUri != null) {
+            player = new ExoPlayer.Builder(this).build();
+            playerView.setPlayer(player);
+            player.addListener(new Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    if (playbackState != Player.STATE_BUFFERING) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                }
+            });
+            player.setMediaItem(MediaItem.fromUri(videoUri));
+            player.setPlayWhenReady(true);
+            player.prepare();
+            downloadButton.setOnClickListener(view -> startService(
+                    new Intent(this, DownloadRedditVideoService.class).setData(videoUri)));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
     }
 }

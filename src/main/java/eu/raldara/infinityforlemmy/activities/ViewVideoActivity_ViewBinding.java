@@ -12,6 +12,7 @@ import app.futured.hauler.LockableNestedScrollView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
 
@@ -45,6 +46,7 @@ public class ViewVideoActivity_ViewBinding implements Unbinder {
     // The scroll view has to be the library's LockableNestedScrollView class, not a plain
     // NestedScrollView.
     target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.lockable_nested_scroll_view_view_video_activity, "field 'nestedScrollView'", LockableNestedScrollView.class);
+    target.playerView = Utils.findRequiredViewAsType(source, R.id.player_view_view_video_activity, "field 'playerView'", PlayerView.class);
   }
 
   /**
@@ -67,5 +69,6 @@ public class ViewVideoActivity_ViewBinding implements Unbinder {
     target.downloadButton = null;
     target.playbackSpeedButton = null;
     target.nestedScrollView = null;
+    target.playerView = null;
   }
 }
