@@ -54,7 +54,7 @@ public class Infinity extends Application implements Configuration.Provider {
     public void onCreate() {
         super.onCreate();
 
-        RetrofitHolder.instanceUrl = getSharedPreferences(AppModule.PREFERENCES_PREFIX + "current_account", MODE_PRIVATE)
+        RetrofitHolder.instanceUrl = AppModule.provideCurrentAccountSharedPreferences(this)
                 .getString(RetrofitHolder.INSTANCE_URL, RetrofitHolder.DEFAULT_INSTANCE_URL);
         mAppComponent = DaggerAppComponent.factory().create(this);
         mAppComponent.inject(this);

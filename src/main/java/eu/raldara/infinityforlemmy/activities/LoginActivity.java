@@ -39,8 +39,7 @@ import eu.raldara.infinityforlemmy.services.ServiceCalls;
 import retrofit2.Retrofit;
 
 public class LoginActivity extends BaseActivity {
-    // Keys of the current account's SharedPreferences: its token (as the clients read it) and name.
-    private static final String ACCESS_TOKEN = "access_token";
+    // Key of the current account's SharedPreferences that holds its name.
     private static final String ACCOUNT_NAME = "account_name";
 
     @BindView(R.id.coordinator_layout_login_activity)
@@ -142,7 +141,7 @@ public class LoginActivity extends BaseActivity {
                         accountDao.updateAccountInfo(username, accessToken, url);
                     });
                     mCurrentAccountSharedPreferences.edit().putString(ACCOUNT_NAME, username)
-                            .putString(ACCESS_TOKEN, accessToken).putString(RetrofitHolder.INSTANCE_URL, url).apply();
+                            .putString(ServiceCalls.ACCESS_TOKEN, accessToken).putString(RetrofitHolder.INSTANCE_URL, url).apply();
                     runOnUiThread(() -> {
                         mRetrofit.setBaseURL(url);
                         finish();

@@ -34,7 +34,7 @@ import retrofit2.Retrofit;
  */
 public final class ServiceCalls {
     // The current account's access token, under the key NetworkModule's clients read it by.
-    private static final String ACCESS_TOKEN = "access_token";
+    public static final String ACCESS_TOKEN = "access_token";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     public interface ResultListener {
