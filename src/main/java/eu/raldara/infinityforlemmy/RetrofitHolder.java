@@ -1,10 +1,14 @@
 package eu.raldara.infinityforlemmy;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Holds the Retrofit of the Lemmy instance the app talks to, built on the given client.
+ * Holds the Retrofit of the Lemmy instance the app talks to, built on the given client. Its calls'
+ * results arrive on the main thread, as Retrofit hands them there by itself only on Android's own VM.
  */
 public class RetrofitHolder {
     public static final String DEFAULT_INSTANCE_URL = "https://lemmy.world/";
@@ -33,6 +37,7 @@ public class RetrofitHolder {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
                 .client(okHttpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }

@@ -69,7 +69,7 @@ public class ServicesTest {
         LemmyStandIn standIn = LemmyStandIn.start(0);
         ActivityController<PostTextActivity> screen = null;
         try {
-            ActivityController<LoginActivity> login = logIn(standIn.url(), "alice", "secret");
+            ActivityController<LoginActivity> login = logIn(standIn, "alice", "secret");
             assertTrue(login.get().isFinishing());
 
             screen = Robolectric.buildActivity(PostTextActivity.class).setup();
@@ -109,8 +109,8 @@ public class ServicesTest {
     public void loginRefusedByTheInstanceKeepsTheLoginScreenWithItsError() throws Exception {
         LemmyStandIn standIn = LemmyStandIn.start(0);
         try {
-            logIn(standIn.url(), "alice", "secret");
-            ActivityController<LoginActivity> login = logIn(standIn.url(), "alice", "another");
+            logIn(standIn, "alice", "secret");
+            ActivityController<LoginActivity> login = logIn(standIn, "alice", "another");
 
             assertFalse(login.get().isFinishing());
             assertEquals("incorrect_login",
@@ -121,12 +121,17 @@ public class ServicesTest {
     }
 
     // Logs in on the login screen and waits for it to close or to show an error.
-    private static ActivityController<LoginActivity> logIn(String url, String username, String password) throws InterruptedException {
+    private static ActivityController<LoginActivity> logIn(LemmyStandIn standIn, String username, String password) throws InterruptedException {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        ((TextView) login.get().findViewById(R.id.instance_url_input)).setText(url);
+        ((TextView) login.get().findViewById(R.id.instance_url_input)).setText(standIn.url());
         ((TextView) login.get().findViewById(R.id.username_input)).setText(username);
         ((TextView) login.get().findViewById(R.id.user_password_input)).setText(password);
-        login.get().findViewById(R.id.user_login_button).performClick();
+        // The stand-in answers one call at a time, under its own lock: holding it, the screen is laid out
+        // again after the tap before the answer arrives, as a frame would be.
+        synchronized (standIn) {
+            login.get().findViewById(R.id.user_login_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         waitFor(() -> login.get().isFinishing() || login.get().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         return login;
     }
