@@ -140,11 +140,7 @@ public class CustomThemeListingActivity extends BaseActivity {
                 customThemeDao.insert(stored);
                 return stored;
             });
-            SharedPreferences.Editor editor = themeSharedPreferences.edit();
-            for (String column : CustomThemeColors.columns()) {
-                editor.putInt(column, CustomThemeColors.get(customTheme, column));
-            }
-            editor.apply();
+            CustomThemeColors.put(customTheme, themeSharedPreferences);
             // Posted on the main thread, where the subscribers recreate their screens.
             runOnUiThread(() -> EventBus.getDefault().post(new RecreateActivityEvent()));
         });

@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -38,6 +40,7 @@ import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.customtheme.CustomTheme;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeColors;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
+import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
 
 public class CustomizeThemeActivity extends BaseActivity {
     // The name of the stored theme to edit, handed over by CustomThemeListingActivity; without it
@@ -148,7 +151,24 @@ public class CustomizeThemeActivity extends BaseActivity {
 
         mExecutor.execute(() -> {
             redditDataRoomDatabase.customThemeDao().insert(customTheme);
-            runOnUiThread(this::finish);
+            // A theme in force has its new colours written into that theme's preferences too,
+            // and the open screens take them.
+            if (customTheme.isLightTheme) {
+                CustomThemeColors.put(customTheme, lightThemeSharedPreferences);
+            }
+            if (customTheme.isDarkTheme) {
+                CustomThemeColors.put(customTheme, darkThemeSharedPreferences);
+            }
+            if (customTheme.isAmoledTheme) {
+                CustomThemeColors.put(customTheme, amoledThemeSharedPreferences);
+            }
+            boolean inForce = customTheme.isLightTheme || customTheme.isDarkTheme || customTheme.isAmoledTheme;
+            runOnUiThread(() -> {
+                if (inForce) {
+                    EventBus.getDefault().post(new RecreateActivityEvent());
+                }
+                finish();
+            });
         });
     }
 

@@ -1,5 +1,7 @@
 package eu.raldara.infinityforlemmy.customtheme;
 
+import android.content.SharedPreferences;
+
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -43,6 +45,15 @@ public final class CustomThemeColors {
         } catch (IllegalAccessException e) {
             throw new AssertionError(e);
         }
+    }
+
+    // Writes the theme's colours into a theme's preferences.
+    public static void put(CustomTheme customTheme, SharedPreferences themeSharedPreferences) {
+        SharedPreferences.Editor editor = themeSharedPreferences.edit();
+        for (String column : columns()) {
+            editor.putInt(column, get(customTheme, column));
+        }
+        editor.apply();
     }
 
     // The field's name in snake case, as in @ColumnInfo, but for the one column that kept an older name.

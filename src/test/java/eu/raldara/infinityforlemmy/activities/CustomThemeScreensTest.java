@@ -67,7 +67,7 @@ public class CustomThemeScreensTest {
     }
 
     @Test
-    public void aThemeIsCreatedListedAppliedRenamedAndDeleted() throws Exception {
+    public void aThemeIsCreatedListedAppliedEditedRenamedAndDeleted() throws Exception {
         ActivityController<CustomThemeListingActivity> listing = Robolectric.buildActivity(CustomThemeListingActivity.class).setup();
         listing.get().findViewById(R.id.fab_custom_theme_listing_activity).performClick();
         Intent editorIntent = shadowOf(listing.get()).getNextStartedActivity();
@@ -96,6 +96,17 @@ public class CustomThemeScreensTest {
 
         String inForceAsLight = listing.get().getString(R.string.custom_theme_in_force_as, "light");
         waitFor(() -> inForceAsLight.equals(row(listing.get(), android.R.id.text2)));
+
+        // Edited under its name, the theme in force puts its new colours in force too.
+        chooseOption(listing.get(), 3);
+        editorIntent = shadowOf(listing.get()).getNextStartedActivity();
+        editor = Robolectric.buildActivity(CustomizeThemeActivity.class, editorIntent).setup().get();
+        RecyclerView storedValues = editor.findViewById(R.id.recycler_view_customize_theme_activity);
+        waitFor(() -> storedValues.getChildCount() > 1);
+        value(storedValues, 1).setText("#FF00838F");
+        shadowOf(editor).clickMenuItem(R.id.action_save_customize_theme_activity);
+        waitFor(editor::isFinishing);
+        waitFor(() -> light.getInt("color_primary", 0) == 0xFF00838F);
 
         rename(listing.get(), "Ocean");
         waitFor(() -> "Ocean".equals(row(listing.get(), android.R.id.text1)));
