@@ -140,6 +140,8 @@ public class ViewPostDetailActivity extends BaseActivity {
     // A page per post of the feed, then one telling about more posts; a single page until the
     // feed's posts arrive.
     private class SectionsPagerAdapter extends FragmentStateAdapter {
+        private static final long PLACEHOLDER_ITEM_ID = -2;
+
         SectionsPagerAdapter() {
             super(ViewPostDetailActivity.this);
         }
@@ -163,6 +165,19 @@ public class ViewPostDetailActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return posts == null ? 1 : posts.size() + 1;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return posts == null ? PLACEHOLDER_ITEM_ID : position;
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            if (posts == null) {
+                return itemId == PLACEHOLDER_ITEM_ID;
+            }
+            return itemId >= 0 && itemId < getItemCount();
         }
     }
 }

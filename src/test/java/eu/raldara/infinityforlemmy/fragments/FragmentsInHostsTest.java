@@ -135,6 +135,9 @@ public class FragmentsInHostsTest {
                     activity -> {
                         EventBus.getDefault().post(new ProvidePostListToViewPostDetailActivityEvent(7L,
                                 new ArrayList<>(Arrays.asList(new Post()))));
+                        idle();
+                        // The first post takes the first page in place of the empty one.
+                        assertNotNull(find(activity.getSupportFragmentManager(), ViewPostDetailFragment.class).mPost);
                         page(R.id.view_pager_2_view_post_detail_activity, 1).accept(activity);
                     }, MorePostsInfoFragment.class),
             row(ViewVideoActivity.class, activity -> activity.findViewById(R.id.playback_speed_image_view_exo_playback_control_view).performClick(),
