@@ -203,7 +203,9 @@ public class ViewPostDetailFragment extends Fragment {
 
     @Subscribe
     public void onPostUpdateEvent(PostUpdateEventToPostDetailFragment event) {
-        mPost = event.post;
+        if (mPost != null && mPost.getId() == event.post.getId()) {
+            mPost = event.post;
+        }
     }
 
     @Subscribe

@@ -17,11 +17,18 @@ public class Post implements Parcelable {
             return new Post[size];
         }
     };
+    // The post's id on its instance; ViewPostDetailFragment takes an update only for its own post.
+    private int id;
 
     public Post() {
     }
 
     protected Post(Parcel in) {
+        id = in.readInt();
+    }
+
+    public int getId() {
+        return id;
     }
 
     @Override
@@ -31,5 +38,6 @@ public class Post implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
+        dest.writeInt(id);
     }
 }
