@@ -110,10 +110,10 @@ public class OkHttpImageLoader implements ImageLoader {
         return new File(cacheDir, "image_" + Integer.toHexString(uri.toString().hashCode()));
     }
 
-    // Writes to a temporary file first, so an interrupted download is never taken for a cached
-    // image.
+    // Writes to a temporary file of its own first, so an interrupted download is never taken for a
+    // cached image and two downloads of one image never write into the same file.
     private static void save(Call call, Response response, File file) throws IOException {
-        File partFile = new File(file.getPath() + ".part");
+        File partFile = File.createTempFile(file.getName(), ".part", file.getParentFile());
         try (Response closedResponse = response) {
             ResponseBody body = closedResponse.body();
             if (!closedResponse.isSuccessful() || body == null) {
@@ -127,8 +127,12 @@ public class OkHttpImageLoader implements ImageLoader {
                     outputStream.write(buffer, 0, read);
                 }
             }
+        } catch (IOException e) {
+            partFile.delete();
+            throw e;
         }
         if (!partFile.renameTo(file)) {
+            partFile.delete();
             throw new IOException("Cannot move " + partFile + " to " + file);
         }
     }
