@@ -64,7 +64,7 @@ public class AccountSavedThingActivity extends BaseActivity implements PostLayou
         setSupportActionBar(binding.accountSavedThingToolbar);
         binding.accountSavedThingViewPager2.setAdapter(new SectionsPagerAdapter());
         new TabLayoutMediator(binding.accountSavedThingTabLayout, binding.accountSavedThingViewPager2,
-                (tab, position) -> tab.setText(position == 0 ? R.string.h8a_posts : R.string.h8a_comments)).attach();
+                (tab, position) -> tab.setText(position == 0 ? R.string.posts : R.string.comments)).attach();
     }
 
     @Override

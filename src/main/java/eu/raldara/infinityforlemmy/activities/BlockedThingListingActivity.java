@@ -131,11 +131,11 @@ public class BlockedThingListingActivity extends BaseActivity {
         @Override
         public CharSequence getPageTitle(int position) {
             if (position == 0) {
-                return getString(R.string.h8a_communities);
+                return getString(R.string.communities);
             } else if (position == 1) {
-                return getString(R.string.h8a_users);
+                return getString(R.string.users);
             }
-            return getString(R.string.h8a_instances);
+            return getString(R.string.instances);
         }
     }
 }

@@ -150,7 +150,7 @@ public class CommentFilterPreferenceActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull UsageViewHolder holder, int position) {
-            holder.binding.getRoot().setText(getString(R.string.c7_community_usage,
+            holder.binding.getRoot().setText(getString(R.string.community_usage,
                     commentFilterUsageList.get(position).nameOfUsage));
         }
 

@@ -106,7 +106,7 @@ public class CommentFilterUsageListingActivity extends BaseActivity {
         EditText nameEditText = dialogView.findViewById(R.id.name_edit_text_comment_filter_usage_name_dialog);
         nameEditText.setText(currentName);
         new MaterialAlertDialogBuilder(this)
-                .setTitle(R.string.c7_community_name)
+                .setTitle(R.string.community_name)
                 .setView(dialogView)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String name = nameEditText.getText().toString().trim();
@@ -141,7 +141,7 @@ public class CommentFilterUsageListingActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull UsageViewHolder holder, int position) {
             CommentFilterUsage commentFilterUsage = commentFilterUsageList.get(position);
-            holder.binding.getRoot().setText(getString(R.string.c7_community_usage, commentFilterUsage.nameOfUsage));
+            holder.binding.getRoot().setText(getString(R.string.community_usage, commentFilterUsage.nameOfUsage));
             holder.binding.getRoot().setOnClickListener(row -> {
                 CommentFilterUsageOptionsBottomSheetFragment commentFilterUsageOptionsBottomSheetFragment =
                         new CommentFilterUsageOptionsBottomSheetFragment();

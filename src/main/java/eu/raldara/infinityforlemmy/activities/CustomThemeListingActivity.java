@@ -100,7 +100,7 @@ public class CustomThemeListingActivity extends BaseActivity {
                 .setTitle(customTheme.name)
                 .setItems(new CharSequence[]{getString(R.string.custom_theme_apply_as_light),
                         getString(R.string.custom_theme_apply_as_dark), getString(R.string.custom_theme_apply_as_amoled),
-                        getString(R.string.f2_edit), getString(R.string.custom_theme_rename), getString(R.string.f2_delete)},
+                        getString(R.string.edit), getString(R.string.custom_theme_rename), getString(R.string.delete)},
                         (dialog, which) -> {
                             if (which <= 2) {
                                 applyCustomTheme(customTheme.name, which);

@@ -107,7 +107,7 @@ public class CustomThemePreviewActivity extends BaseActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return getString(position == 0 ? R.string.h8a_posts : R.string.h8a_comments);
+            return getString(position == 0 ? R.string.posts : R.string.comments);
         }
     }
 }

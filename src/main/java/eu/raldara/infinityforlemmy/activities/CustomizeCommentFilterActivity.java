@@ -80,7 +80,7 @@ public class CustomizeCommentFilterActivity extends BaseActivity {
     private void saveCommentFilter() {
         String name = text(binding.nameTextInputEditTextCustomizeCommentFilterActivity.getText());
         if (name.isEmpty()) {
-            Toast.makeText(this, R.string.c7_comment_filter_name_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.comment_filter_name_empty, Toast.LENGTH_SHORT).show();
             return;
         }
 

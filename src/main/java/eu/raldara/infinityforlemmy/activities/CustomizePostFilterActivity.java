@@ -178,7 +178,7 @@ public class CustomizePostFilterActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
-        setTitle(R.string.p6_customize_post_filter);
+        setTitle(R.string.customize_post_filter);
 
         containFlairsTextInputEditText = findViewById(R.id.contain_flairs_text_input_edit_text_customize_post_filter_activity);
         excludeFlairsTextInputEditText = findViewById(R.id.exclude_flairs_text_input_edit_text_customize_post_filter_activity);
@@ -263,7 +263,7 @@ public class CustomizePostFilterActivity extends BaseActivity {
     private void savePostFilter() {
         String name = text(nameTextInputEditText.getText());
         if (name.isEmpty()) {
-            Toast.makeText(this, R.string.p6_post_filter_name_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.post_filter_name_empty, Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -299,7 +299,7 @@ public class CustomizePostFilterActivity extends BaseActivity {
         mExecutor.execute(() -> {
             boolean renamed = originalPostFilter == null || !originalPostFilter.name.equals(name);
             if (renamed && mRedditDataRoomDatabase.postFilterDao().getPostFilter(name) != null) {
-                runOnUiThread(() -> Toast.makeText(this, R.string.p6_post_filter_name_exists, Toast.LENGTH_SHORT).show());
+                runOnUiThread(() -> Toast.makeText(this, R.string.post_filter_name_exists, Toast.LENGTH_SHORT).show());
                 return;
             }
             mRedditDataRoomDatabase.runInTransaction(() -> {

@@ -83,7 +83,7 @@ public class InboxActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
         viewPager2.setAdapter(new SectionsPagerAdapter());
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(
-                position == 0 ? R.string.h8a_notifications : R.string.h8a_messages)).attach();
+                position == 0 ? R.string.notifications : R.string.messages)).attach();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class PostFilterPreferenceActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
-        setTitle(R.string.p6_post_filters);
+        setTitle(R.string.post_filters);
 
         PostFilterWithUsageRecyclerViewAdapter adapter = new PostFilterWithUsageRecyclerViewAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -152,15 +152,15 @@ public class PostFilterUsageListingActivity extends BaseActivity {
     private static int usageKindName(int usage) {
         switch (usage) {
             case PostFilterUsage.SUBREDDIT_TYPE:
-                return R.string.f2_subreddit;
+                return R.string.subreddit;
             case PostFilterUsage.USER_TYPE:
-                return R.string.f2_user;
+                return R.string.user;
             case PostFilterUsage.MULTIREDDIT_TYPE:
-                return R.string.f2_multireddit;
+                return R.string.multireddit;
             case PostFilterUsage.SEARCH_TYPE:
-                return R.string.f2_search;
+                return R.string.search;
             default:
-                return R.string.f2_home;
+                return R.string.home;
         }
     }
 
@@ -170,18 +170,18 @@ public class PostFilterUsageListingActivity extends BaseActivity {
      */
     static String usageText(Context context, PostFilterUsage postFilterUsage) {
         String nameOfUsage = PostFilterUsage.NAME_OF_USAGE_ALL.equals(postFilterUsage.nameOfUsage)
-                ? context.getString(R.string.p6_usage_all) : postFilterUsage.nameOfUsage;
+                ? context.getString(R.string.usage_all) : postFilterUsage.nameOfUsage;
         switch (postFilterUsage.usage) {
             case PostFilterUsage.SUBREDDIT_TYPE:
-                return context.getString(R.string.p6_usage_subreddit, nameOfUsage);
+                return context.getString(R.string.usage_subreddit, nameOfUsage);
             case PostFilterUsage.USER_TYPE:
-                return context.getString(R.string.p6_usage_user, nameOfUsage);
+                return context.getString(R.string.usage_user, nameOfUsage);
             case PostFilterUsage.MULTIREDDIT_TYPE:
-                return context.getString(R.string.p6_usage_multireddit, nameOfUsage);
+                return context.getString(R.string.usage_multireddit, nameOfUsage);
             case PostFilterUsage.SEARCH_TYPE:
-                return context.getString(R.string.p6_usage_search, nameOfUsage);
+                return context.getString(R.string.usage_search, nameOfUsage);
             default:
-                return context.getString(R.string.p6_usage_home);
+                return context.getString(R.string.usage_home);
         }
     }
 

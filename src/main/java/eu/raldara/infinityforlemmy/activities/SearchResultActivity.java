@@ -105,11 +105,11 @@ public class SearchResultActivity extends BaseActivity implements PostLayoutBott
         viewPager2.setAdapter(new SectionsPagerAdapter());
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> {
             if (position == 0) {
-                tab.setText(R.string.h8b_posts);
+                tab.setText(R.string.posts);
             } else if (position == 1) {
-                tab.setText(R.string.h8b_communities);
+                tab.setText(R.string.communities);
             } else {
-                tab.setText(R.string.h8b_users);
+                tab.setText(R.string.users);
             }
         }).attach();
     }

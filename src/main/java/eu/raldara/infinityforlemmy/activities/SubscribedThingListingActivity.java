@@ -142,12 +142,12 @@ public class SubscribedThingListingActivity extends BaseActivity {
         @Override
         public CharSequence getPageTitle(int position) {
             if (position == 0) {
-                return getString(R.string.h8b_communities);
+                return getString(R.string.communities);
             }
             if (position == 1) {
-                return getString(R.string.h8b_users);
+                return getString(R.string.users);
             }
-            return getString(R.string.h8b_multi_communities);
+            return getString(R.string.multi_communities);
         }
 
         // A data set change drops the multi-community page, so the pager makes it again.

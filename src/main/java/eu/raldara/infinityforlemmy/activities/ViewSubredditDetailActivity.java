@@ -137,7 +137,7 @@ public class ViewSubredditDetailActivity extends BaseActivity implements PostLay
 
         viewPager2.setAdapter(new SectionsPagerAdapter());
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) ->
-                tab.setText(position == 0 ? R.string.h8b_posts : R.string.h8b_about)).attach();
+                tab.setText(position == 0 ? R.string.posts : R.string.about)).attach();
     }
 
     @Override

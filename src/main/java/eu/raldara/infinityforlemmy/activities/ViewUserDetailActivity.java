@@ -140,7 +140,7 @@ public class ViewUserDetailActivity extends BaseActivity implements PostLayoutBo
 
         viewPager2.setAdapter(new SectionsPagerAdapter());
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) ->
-                tab.setText(position == 0 ? R.string.h8b_posts : R.string.h8b_comments)).attach();
+                tab.setText(position == 0 ? R.string.posts : R.string.comments)).attach();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class CommentFilterScreensTest {
 
         shadowOf(activity).clickMenuItem(R.id.action_save_customize_comment_filter_activity);
 
-        assertEquals(activity.getString(R.string.c7_comment_filter_name_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.comment_filter_name_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 
@@ -111,7 +111,7 @@ public class CommentFilterScreensTest {
 
         RecyclerView list = activity.findViewById(R.id.recycler_view_comment_filter_usage_listing_activity);
         waitFor(() -> list.getChildCount() == 1);
-        assertEquals(activity.getString(R.string.c7_community_usage, "Android"), ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.community_usage, "Android"), ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     private static CommentFilter filter(String name) {

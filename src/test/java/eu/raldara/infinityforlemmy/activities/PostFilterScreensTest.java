@@ -102,7 +102,7 @@ public class PostFilterScreensTest {
 
         shadowOf(activity).clickMenuItem(R.id.action_save_customize_post_filter_activity);
 
-        assertEquals(activity.getString(R.string.p6_post_filter_name_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.post_filter_name_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 
