@@ -131,7 +131,7 @@ public class ViewPostDetailActivity extends BaseActivity {
 
     @Subscribe
     public void onProvidePostListToViewPostDetailActivityEvent(ProvidePostListToViewPostDetailActivityEvent event) {
-        if (event.viewPostDetailFragmentId == postFragmentId && event.posts != null && !event.posts.isEmpty()) {
+        if (event.postFragmentId == postFragmentId && event.posts != null && !event.posts.isEmpty()) {
             posts = event.posts;
             viewPager2.getAdapter().notifyDataSetChanged();
         }

@@ -5,12 +5,12 @@ import eu.raldara.infinityforlemmy.post.Post;
 import java.util.ArrayList;
 
 public class ProvidePostListToViewPostDetailActivityEvent {
-    // Identifies the detail screen the list is meant for, so other open screens ignore it.
-    public final long viewPostDetailFragmentId;
+    // The PostFragment whose posts these are; only the detail screens that asked it take them.
+    public final long postFragmentId;
     public final ArrayList<Post> posts;
 
-    public ProvidePostListToViewPostDetailActivityEvent(long viewPostDetailFragmentId, ArrayList<Post> posts) {
-        this.viewPostDetailFragmentId = viewPostDetailFragmentId;
+    public ProvidePostListToViewPostDetailActivityEvent(long postFragmentId, ArrayList<Post> posts) {
+        this.postFragmentId = postFragmentId;
         this.posts = posts;
     }
 }
