@@ -34,14 +34,12 @@ import eu.raldara.infinityforlemmy.customtheme.CustomTheme;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeDao;
 import eu.raldara.infinityforlemmy.postfilter.PostFilter;
 import eu.raldara.infinityforlemmy.postfilter.PostFilterDao;
+import eu.raldara.infinityforlemmy.postfilter.PostFilterUsage;
 import eu.raldara.infinityforlemmy.postfilter.PostFilterWithUsage;
 
 /** The Room database as the program opens it, through AppModule; queries run off the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class RedditDataRoomDatabaseTest {
-    private static final int SUBREDDIT = 1;
-    private static final int USER = 2;
-
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private RedditDataRoomDatabase database;
 
@@ -127,15 +125,15 @@ public class RedditDataRoomDatabaseTest {
         PostFilterDao dao = database.postFilterDao();
         io(() -> dao.insertAll(Arrays.asList(filter("Everywhere"), filter("No memes"), filter("Quiet bob"))));
         io(() -> {
-            usage("Everywhere", SUBREDDIT, "--");
-            usage("No memes", SUBREDDIT, "Android");
-            usage("No memes", SUBREDDIT, "Java");
-            usage("Quiet bob", USER, "bob");
+            usage("Everywhere", PostFilterUsage.SUBREDDIT_TYPE, "--");
+            usage("No memes", PostFilterUsage.SUBREDDIT_TYPE, "Android");
+            usage("No memes", PostFilterUsage.SUBREDDIT_TYPE, "Java");
+            usage("Quiet bob", PostFilterUsage.USER_TYPE, "bob");
         });
 
-        assertEquals(Arrays.asList("Everywhere", "No memes"), names(io(() -> dao.getValidPostFilters(SUBREDDIT, "android"))));
-        assertEquals(Arrays.asList("Everywhere"), names(io(() -> dao.getValidPostFilters(SUBREDDIT, "kotlin"))));
-        assertEquals(Arrays.asList("Quiet bob"), names(io(() -> dao.getValidPostFilters(USER, "bob"))));
+        assertEquals(Arrays.asList("Everywhere", "No memes"), names(io(() -> dao.getValidPostFilters(PostFilterUsage.SUBREDDIT_TYPE, "android"))));
+        assertEquals(Arrays.asList("Everywhere"), names(io(() -> dao.getValidPostFilters(PostFilterUsage.SUBREDDIT_TYPE, "kotlin"))));
+        assertEquals(Arrays.asList("Quiet bob"), names(io(() -> dao.getValidPostFilters(PostFilterUsage.USER_TYPE, "bob"))));
 
         List<PostFilterWithUsage> grouped = await(dao.getAllPostFilterWithUsageLiveData());
         assertEquals(3, grouped.size());
@@ -149,8 +147,8 @@ public class RedditDataRoomDatabaseTest {
         PostFilterDao dao = database.postFilterDao();
         io(() -> dao.insertAll(Arrays.asList(filter("No memes"), filter("Quiet bob"))));
         io(() -> {
-            usage("No memes", SUBREDDIT, "Android");
-            usage("Quiet bob", USER, "bob");
+            usage("No memes", PostFilterUsage.SUBREDDIT_TYPE, "Android");
+            usage("Quiet bob", PostFilterUsage.USER_TYPE, "bob");
         });
 
         io(() -> dao.deletePostFilter(dao.getPostFilter("No memes")));
