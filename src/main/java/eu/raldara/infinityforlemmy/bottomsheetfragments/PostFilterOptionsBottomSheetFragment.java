@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import eu.raldara.infinityforlemmy.activities.PostFilterPreferenceActivity;
 import eu.raldara.infinityforlemmy.customviews.LandscapeExpandedRoundedBottomSheetDialogFragment;
@@ -18,6 +19,11 @@ import eu.raldara.infinityforlemmy.utils.Utils;
  */
 public class PostFilterOptionsBottomSheetFragment extends LandscapeExpandedRoundedBottomSheetDialogFragment {
 
+    // The fields of PostFilterOptionsBottomSheetFragment_ViewBinding; the sheet itself reaches its
+    // views through FragmentPostFilterOptionsBottomSheetBinding.
+    TextView editTextView;
+    TextView applyToTextView;
+    TextView deleteTextView;
     private PostFilterPreferenceActivity activity;
 
     public PostFilterOptionsBottomSheetFragment() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import eu.raldara.infinityforlemmy.activities.BaseActivity;
 import eu.raldara.infinityforlemmy.customviews.LandscapeExpandedRoundedBottomSheetDialogFragment;
@@ -16,6 +17,12 @@ import eu.raldara.infinityforlemmy.utils.Utils;
  * int from 0 to 4.
  */
 public class PostLayoutBottomSheetFragment extends LandscapeExpandedRoundedBottomSheetDialogFragment {
+    // The fields of PostLayoutBottomSheetFragment_ViewBinding; the sheet itself reaches its views
+    // through the binding below.
+    TextView cardLayoutTextView;
+    TextView cardLayout2TextView;
+    TextView compactLayoutTextView;
+    TextView galleryLayoutTextView;
     private FragmentPostLayoutBottomSheetBinding binding;
     private BaseActivity activity;
 
