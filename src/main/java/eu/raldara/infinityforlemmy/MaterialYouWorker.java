@@ -22,11 +22,13 @@ import eu.raldara.infinityforlemmy.events.RecreateActivityEvent;
 
 /**
  * Takes the colours of the wallpaper (Material You) into the light, dark and amoled themes and has
- * the open screens recreated with them.
+ * the open screens recreated with them, once the theme settings' switch allows it.
  */
 public class MaterialYouWorker extends Worker {
     // The name it is enqueued under whenever the wallpaper changes.
     public static final String UNIQUE_WORKER_NAME = "MYWT";
+    // The switch in the default preferences (the theme settings); off, the themes keep their colours.
+    public static final String ENABLE_MATERIAL_YOU = "enable_material_you";
 
     @Inject
     @Named("default")
@@ -53,7 +55,8 @@ public class MaterialYouWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1
+                || !mSharedPreferences.getBoolean(ENABLE_MATERIAL_YOU, false)) {
             return Result.success();
         }
         WallpaperColors wallpaperColors = WallpaperManager.getInstance(getApplicationContext())

@@ -12,6 +12,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import eu.raldara.infinityforlemmy.Infinity;
+import eu.raldara.infinityforlemmy.R;
 import eu.raldara.infinityforlemmy.RedditDataRoomDatabase;
 import eu.raldara.infinityforlemmy.customtheme.CustomThemeWrapper;
 import eu.raldara.infinityforlemmy.customviews.CustomFontPreferenceFragmentCompat;
@@ -44,6 +45,7 @@ public class ThemePreferenceFragment extends CustomFontPreferenceFragmentCompat 
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        // No code reads this screen's settings yet, so it holds none.
+        // MaterialYouWorker reads the switch from the default preferences.
+        setPreferencesFromResource(R.xml.theme_preferences, rootKey);
     }
 }
