@@ -84,7 +84,12 @@ public class ViewImgurMediaActivity extends BaseActivity {
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            return isVideo(mediaUrls.get(position)) ? new ViewImgurVideoFragment() : new ViewImgurImageFragment();
+            Fragment fragment = isVideo(mediaUrls.get(position)) ? new ViewImgurVideoFragment() : new ViewImgurImageFragment();
+            // Both kinds of page read their medium's URL under the same key.
+            Bundle bundle = new Bundle();
+            bundle.putString(ViewImgurImageFragment.EXTRA_MEDIA_URL, mediaUrls.get(position));
+            fragment.setArguments(bundle);
+            return fragment;
         }
 
         @Override

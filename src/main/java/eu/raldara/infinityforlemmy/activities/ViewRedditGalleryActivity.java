@@ -69,7 +69,12 @@ public class ViewRedditGalleryActivity extends BaseActivity {
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            return isVideo(mediaUrls.get(position)) ? new ViewRedditGalleryVideoFragment() : new ViewRedditGalleryImageOrGifFragment();
+            Fragment fragment = isVideo(mediaUrls.get(position)) ? new ViewRedditGalleryVideoFragment() : new ViewRedditGalleryImageOrGifFragment();
+            // Both kinds of page read their medium's URL under the same key.
+            Bundle bundle = new Bundle();
+            bundle.putString(ViewRedditGalleryImageOrGifFragment.EXTRA_MEDIA_URL, mediaUrls.get(position));
+            fragment.setArguments(bundle);
+            return fragment;
         }
 
         @Override

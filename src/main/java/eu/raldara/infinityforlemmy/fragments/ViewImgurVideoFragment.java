@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -27,6 +29,9 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 public class ViewImgurVideoFragment extends Fragment {
+    // Argument: the URL of the video that this page plays.
+    public static final String EXTRA_MEDIA_URL = "EMU";
+
     @BindView(R.id.player_view_view_imgur_video_fragment)
     PlayerView videoPlayerView;
     // The ids below come from the player's controller layout (controller_layout_id).
@@ -48,6 +53,7 @@ public class ViewImgurVideoFragment extends Fragment {
     @Inject
     SimpleCache mSimpleCache;
     private Unbinder unbinder;
+    private ExoPlayer player;
 
     public ViewImgurVideoFragment() {
     }
@@ -65,12 +71,30 @@ public class ViewImgurVideoFragment extends Fragment {
         unbinder = ButterKnife.bind(this, rootView);
         playbackSpeedButton.setOnClickListener(view -> new PlaybackSpeedBottomSheetFragment()
                 .show(getChildFragmentManager(), PlaybackSpeedBottomSheetFragment.class.getSimpleName()));
+        // It plays while the page is the current one, which alone is resumed.
+        player = new ExoPlayer.Builder(requireContext()).build();
+        videoPlayerView.setPlayer(player);
+        player.setMediaItem(MediaItem.fromUri(requireArguments().getString(EXTRA_MEDIA_URL)));
+        player.prepare();
         return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        player.play();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        player.pause();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        player.release();
         unbinder.unbind();
     }
 }

@@ -1,6 +1,7 @@
 package eu.raldara.infinityforlemmy.fragments;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.github.piasy.biv.view.BigImageView;
+import com.github.piasy.biv.view.ImageShownCallback;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 import butterknife.BindView;
@@ -30,6 +32,9 @@ import javax.inject.Named;
 import okhttp3.OkHttpClient;
 
 public class ViewRedditGalleryImageOrGifFragment extends Fragment {
+    // Argument: the URL of the image or GIF that this page shows.
+    public static final String EXTRA_MEDIA_URL = "EMU";
+
     @BindView(R.id.progress_bar_view_reddit_gallery_image_or_gif_fragment)
     ProgressBar progressBar;
     @BindView(R.id.image_view_view_reddit_gallery_image_or_gif_fragment)
@@ -75,6 +80,18 @@ public class ViewRedditGalleryImageOrGifFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_view_reddit_gallery_image_or_gif, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        ProgressBar progress = progressBar;
+        imageView.setImageShownCallback(new ImageShownCallback() {
+            @Override
+            public void onThumbnailShown() {
+            }
+
+            @Override
+            public void onMainImageShown() {
+                progress.setVisibility(View.GONE);
+            }
+        });
+        imageView.showImage(Uri.parse(requireArguments().getString(EXTRA_MEDIA_URL)));
         return rootView;
     }
 

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.json.JSONObject;
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import eu.raldara.infinityforlemmy.MaterialYouWorker;
@@ -71,10 +75,13 @@ public class StandInJobsTest {
         standIn.stop();
     }
 
+    private static final byte[] IMAGE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+    private static final byte[] VIDEO = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+
     @Test
     public void imageViewerShowsTheImageAndItsDownloadLandsAsAFile() throws Exception {
-        byte[] image = Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        byte[] image = IMAGE;
         String name = upload(logIn("poster"), "picture.png", "image/png", image);
         Uri url = Uri.parse(standIn.url() + "pictrs/image/" + name);
         ViewImageOrGifActivity screen = Robolectric.buildActivity(ViewImageOrGifActivity.class,
@@ -88,7 +95,7 @@ public class StandInJobsTest {
 
     @Test
     public void videoViewerPlaysTheVideoAndItsDownloadLandsAsAFile() throws Exception {
-        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        byte[] video = VIDEO;
         String name = upload(logIn("poster"), "clip.mp4", "video/mp4", video);
         Uri url = Uri.parse(standIn.url() + "pictrs/image/" + name);
         ActivityController<ViewVideoActivity> screen = Robolectric.buildActivity(ViewVideoActivity.class,
@@ -101,6 +108,27 @@ public class StandInJobsTest {
             assertArrayEquals(video, runDownload(DownloadRedditVideoService.class, name));
         } finally {
             screen.destroy();
+        }
+    }
+
+    @Test
+    public void mediaPagesShowTheMediaOfTheirUrls() throws Exception {
+        String token = logIn("poster");
+        String image = standIn.url() + "pictrs/image/" + upload(token, "picture.png", "image/png", IMAGE);
+        Uri video = Uri.parse(standIn.url() + "pictrs/image/" + upload(token, "clip.mp4", "video/mp4", VIDEO));
+        ActivityController<ViewImgurMediaActivity> imgur = Robolectric.buildActivity(ViewImgurMediaActivity.class,
+                new Intent(app, ViewImgurMediaActivity.class).putExtra(ViewImgurMediaActivity.EXTRA_MEDIA_URLS, image + " " + video)).setup();
+        ActivityController<ViewRedditGalleryActivity> gallery = Robolectric.buildActivity(ViewRedditGalleryActivity.class,
+                new Intent(app, ViewRedditGalleryActivity.class).putExtra(ViewRedditGalleryActivity.EXTRA_MEDIA_URLS, image + " " + video)).setup();
+        try {
+            // The video page beside the image page is laid out too.
+            waitFor(() -> ((SubsamplingScaleImageView) imgur.get().findViewById(R.id.image_view_view_imgur_image_fragment)).hasImage()
+                    && gallery.get().findViewById(R.id.progress_bar_view_reddit_gallery_image_or_gif_fragment).getVisibility() == View.GONE);
+            assertEquals(video, ((PlayerView) imgur.get().findViewById(R.id.player_view_view_imgur_video_fragment)).getPlayer().getCurrentMediaItem().localConfiguration.uri);
+            assertEquals(video, ((PlayerView) gallery.get().findViewById(R.id.player_view_view_reddit_gallery_video_fragment)).getPlayer().getCurrentMediaItem().localConfiguration.uri);
+        } finally {
+            imgur.destroy();
+            gallery.destroy();
         }
     }
 
@@ -171,11 +199,17 @@ public class StandInJobsTest {
 
     @Test
     public void wallpaperChangeEnqueuesMaterialYouWorker() throws Exception {
+        SharedPreferences lightTheme = app.getSharedPreferences("eu.raldara.infinityforlemmy.light_theme", Context.MODE_PRIVATE);
+        lightTheme.edit().putInt("color_primary", Color.RED).apply();
         app.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Its run itself fails here: WallpaperManager does not load under Robolectric's SDK 35.
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(MaterialYouWorker.UNIQUE_WORKER_NAME).get().size());
+        List<WorkInfo> works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(MaterialYouWorker.UNIQUE_WORKER_NAME).get();
+        assertEquals(1, works.size());
+        // With the theme settings' switch off, its run ends before the wallpaper's colours are read
+        // (WallpaperManager does not load under Robolectric's SDK 35) and the themes keep theirs.
+        assertEquals(WorkInfo.State.SUCCEEDED, works.get(0).getState());
+        assertEquals(Color.RED, lightTheme.getInt("color_primary", 0));
     }
 
     // Logs in as a login screen would and keeps the account as the current one.
