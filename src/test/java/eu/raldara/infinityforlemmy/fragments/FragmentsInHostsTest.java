@@ -70,7 +70,8 @@ import eu.raldara.infinityforlemmy.post.Post;
 /** The fragments and bottom sheets open in their screens; post detail state; post layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsInHostsTest {
-    private static final String MEDIA = "https://i.imgur.com/a.jpg https://i.imgur.com/b.mp4";
+    // The pages load their media: from this machine, where nothing answers, so that no test reaches out.
+    private static final String MEDIA = "http://localhost/a.jpg http://localhost/b.mp4";
 
     private static class Row {
         final Class<? extends FragmentActivity> host;
